@@ -1,0 +1,27 @@
+package net.mcreator.lememez.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class YogsteinsPeltHeadwearHelmetEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22278_)) {
+			// Multiplies the base value by 1.5 on every call, compounding: 4 becomes 6, then 9.
+			_entity.m_21051_(Attributes.f_22278_)
+					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)
+							? _livEnt.m_21051_(Attributes.f_22278_).m_22135_()
+							: 0) * 1.5);
+		}
+		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22282_)) {
+			_entity.m_21051_(Attributes.f_22282_)
+					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_)
+							? _livEnt.m_21051_(Attributes.f_22282_).m_22135_()
+							: 0) * 1.5);
+		}
+		// Set directly each call, so it does not compound.
+		entity.m_274367_((float) 1.2);
+	}
+}
