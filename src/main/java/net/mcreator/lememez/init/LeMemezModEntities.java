@@ -40,10 +40,10 @@ public class LeMemezModEntities {
 	 * Level.
 	 */
 	public static final RegistryObject<EntityType<AnnoyingOrangeEntityEntity>> ANNOYING_ORANGE_ENTITY = register("annoying_orange_entity",
-			EntityType.Builder.m_20704_(AnnoyingOrangeEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AnnoyingOrangeEntityEntity>m_20704_(AnnoyingOrangeEntityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnnoyingOrangeEntityEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<FartFrogEntity>> FART_FROG = register("fart_frog",
-			EntityType.Builder.m_20704_(FartFrogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FartFrogEntity>m_20704_(FartFrogEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FartFrogEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The explicit <ProiettileEntity> argument fixes T for the builder, so the constructor
@@ -57,7 +57,7 @@ public class LeMemezModEntities {
 	 * At 1024 chunks, this tracking range is far above the 64 most entries use.
 	 */
 	public static final RegistryObject<EntityType<MeatManEntity>> MEAT_MAN = register("meat_man",
-			EntityType.Builder.m_20704_(MeatManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
+			EntityType.Builder.<MeatManEntity>m_20704_(MeatManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3)
 					.setCustomClientFactory(MeatManEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MeatManEntityProjectile>> MEAT_MAN_PROJECTILE = register("projectile_meat_man", EntityType.Builder
 			.<MeatManEntityProjectile>m_20704_(MeatManEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
@@ -65,28 +65,28 @@ public class LeMemezModEntities {
 	public static final RegistryObject<EntityType<TestadiCarneEntity>> TESTADI_CARNE = register("testadi_carne", EntityType.Builder.<TestadiCarneEntity>m_20704_(TestadiCarneEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3).setCustomClientFactory(TestadiCarneEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<CaptainFindusEntity>> CAPTAIN_FINDUS = register("captain_findus",
-			EntityType.Builder.m_20704_(CaptainFindusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CaptainFindusEntity>m_20704_(CaptainFindusEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CaptainFindusEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PizzaFaceEntity>> PIZZA_FACE = register("pizza_face",
-			EntityType.Builder.m_20704_(PizzaFaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PizzaFaceEntity>m_20704_(PizzaFaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PizzaFaceEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NapoletanoEntity>> NAPOLETANO = register("napoletano",
-			EntityType.Builder.m_20704_(NapoletanoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<NapoletanoEntity>m_20704_(NapoletanoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(NapoletanoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Death13Entity>> DEATH_13 = register("death_13",
-			EntityType.Builder.m_20704_(Death13Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Death13Entity>m_20704_(Death13Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Death13Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BonziBuddyEntity>> BONZI_BUDDY = register("bonzi_buddy",
-			EntityType.Builder.m_20704_(BonziBuddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BonziBuddyEntity>m_20704_(BonziBuddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BonziBuddyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkeeverEntity>> SKEEVER = register("skeever",
-			EntityType.Builder.m_20704_(SkeeverEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SkeeverEntity>m_20704_(SkeeverEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SkeeverEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JohnPeaceEntity>> JOHN_PEACE = register("john_peace",
-			EntityType.Builder.m_20704_(JohnPeaceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JohnPeaceEntity>m_20704_(JohnPeaceEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JohnPeaceEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CrowEntity>> CROW = register("crow",
-			EntityType.Builder.m_20704_(CrowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(356).setUpdateInterval(3)
+			EntityType.Builder.<CrowEntity>m_20704_(CrowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(356).setUpdateInterval(3)
 					.setCustomClientFactory(CrowEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -2,6 +2,8 @@ package net.mcreator.lememez.init;
 
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.lememez.LeMemezMod;
 import net.mcreator.lememez.network.MenuStateUpdateMessage;
 import net.mcreator.lememez.world.inventory.BuckshotMenu;
@@ -19,11 +21,17 @@ import net.mcreator.lememez.world.inventory.PcElectricityINsertMenu;
 import net.mcreator.lememez.world.inventory.RoadToEternalBoobiesMenu;
 import net.mcreator.lememez.world.inventory.WaterDistillerGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -64,6 +72,14 @@ public class LeMemezModMenus {
 			.register("centrale_termo_elettrica_gui", () -> IForgeMenuType.create(CentraleTermoElettricaGUIMenu::new));
 	public static final RegistryObject<MenuType<ComputerBlockGUIMenu>> COMPUTER_BLOCK_GUI = REGISTRY
 			.register("computer_block_gui", () -> IForgeMenuType.create(ComputerBlockGUIMenu::new));
+
+	/**
+	 * Opens the menu built by factory for a ServerPlayer, with pos in its extra data; nothing on the client.
+	 */
+	public static void openMenu(Player player, BlockPos pos, Component title, IContainerFactory<?> factory) {
+		if (player instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, p) -> factory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), title), pos);
+	}
 
 	/**
 	 * Shared per-element state for this mod's menus. Entries are keyed as "elementType:name", so

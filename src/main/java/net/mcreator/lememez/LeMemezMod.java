@@ -1,0 +1,89 @@
+package net.mcreator.lememez;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.lememez.init.LeMemezModAttributes;
+import net.mcreator.lememez.init.LeMemezModBlockEntities;
+import net.mcreator.lememez.init.LeMemezModBlocks;
+import net.mcreator.lememez.init.LeMemezModEntities;
+import net.mcreator.lememez.init.LeMemezModFluidTypes;
+import net.mcreator.lememez.init.LeMemezModFluids;
+import net.mcreator.lememez.init.LeMemezModItems;
+import net.mcreator.lememez.init.LeMemezModMenus;
+import net.mcreator.lememez.init.LeMemezModMobEffects;
+import net.mcreator.lememez.init.LeMemezModParticleTypes;
+import net.mcreator.lememez.init.LeMemezModSounds;
+import net.mcreator.lememez.init.LeMemezModTabs;
+import net.mcreator.lememez.init.LeMemezModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("le__memez")
+public class LeMemezMod {
+	public static final String MODID = "le__memez";
+
+	public LeMemezMod() {
+		// Subscribed on the Forge bus for the server tick that runs queueServerWork.
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LeMemezModSounds.REGISTRY.register(bus);
+		LeMemezModBlocks.REGISTRY.register(bus);
+		LeMemezModBlockEntities.REGISTRY.register(bus);
+		LeMemezModItems.REGISTRY.register(bus);
+		LeMemezModEntities.REGISTRY.register(bus);
+		LeMemezModTabs.REGISTRY.register(bus);
+		LeMemezModFluids.REGISTRY.register(bus);
+		LeMemezModFluidTypes.REGISTRY.register(bus);
+		LeMemezModMobEffects.REGISTRY.register(bus);
+		LeMemezModParticleTypes.REGISTRY.register(bus);
+		LeMemezModVillagerProfessions.REGISTRY.register(bus);
+		LeMemezModMenus.REGISTRY.register(bus);
+		LeMemezModAttributes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(ResourceLocation.fromNamespaceAndPath(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			// Every entry counts down once per tick; those reaching 0 run after the count, then leave the queue.
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

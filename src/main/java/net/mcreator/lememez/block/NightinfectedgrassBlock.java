@@ -1,0 +1,10 @@
+package net.mcreator.lememez.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NightinfectedgrassBlock extends Block {
+	public NightinfectedgrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.lememez.client.gui;
+
+import net.mcreator.lememez.world.inventory.PcElectricityINsertMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PcElectricityINsertScreen extends AbstractLeMemezScreen<PcElectricityINsertMenu> {
+	public PcElectricityINsertScreen(PcElectricityINsertMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "pc_electricity_i_nsert", container.world, container.x, container.y, container.z, container.entity);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.le__memez.pc_electricity_i_nsert.label_insert_electricity"), 7, 6, -12829636, false);
+	}
+}

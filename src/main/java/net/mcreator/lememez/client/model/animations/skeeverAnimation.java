@@ -1,0 +1,11 @@
+package net.mcreator.lememez.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder art for SkeeverRenderer: looping, 1 second long, no channels, so the model keeps its
+ * rest pose.
+ */
+public class skeeverAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232282_();
+}

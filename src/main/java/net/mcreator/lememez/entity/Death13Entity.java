@@ -1,0 +1,34 @@
+package net.mcreator.lememez.entity;
+
+import net.mcreator.lememez.init.LeMemezModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Death13Entity extends Monster {
+	public Death13Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LeMemezModEntities.DEATH_13.get(), world);
+	}
+
+	public Death13Entity(EntityType<Death13Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		MobSetup.attackPlayers(this, this.f_21345_, this.f_21346_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LeMemezModEntities.DEATH_13.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.3, 50, 4, 8, 32);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.lememez.entity;
+
+import net.mcreator.lememez.init.LeMemezModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SkeeverEntity extends PathfinderMob {
+	public SkeeverEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LeMemezModEntities.SKEEVER.get(), world);
+	}
+
+	public SkeeverEntity(EntityType<SkeeverEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		MobSetup.wander(this, this.f_21345_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LeMemezModEntities.SKEEVER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.35, 8, 0, 2, 16);
+	}
+}

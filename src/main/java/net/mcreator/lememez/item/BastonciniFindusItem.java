@@ -1,0 +1,21 @@
+package net.mcreator.lememez.item;
+
+import net.mcreator.lememez.procedures.BastonciniFindusPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BastonciniFindusItem extends Item {
+	public BastonciniFindusItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BastonciniFindusPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

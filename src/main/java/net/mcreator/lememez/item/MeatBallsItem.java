@@ -1,0 +1,21 @@
+package net.mcreator.lememez.item;
+
+import net.mcreator.lememez.procedures.MeatBallsPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MeatBallsItem extends Item {
+	public MeatBallsItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MeatBallsPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

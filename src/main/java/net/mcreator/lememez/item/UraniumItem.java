@@ -1,0 +1,9 @@
+package net.mcreator.lememez.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumItem extends Item {
+	public UraniumItem() {
+		super(new Item.Properties());
+	}
+}

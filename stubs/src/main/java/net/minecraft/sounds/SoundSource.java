@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundSource: only what le__memez calls.
+package net.minecraft.sounds;
+
+public enum SoundSource { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE }

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's CreativeModeTab: only what le__memez calls.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final boolean hasSearchBar;
+
+	CreativeModeTab(Builder b) {
+		displayName = b.displayName;
+		iconGenerator = b.iconGenerator;
+		displayItemsGenerator = b.displayItemsGenerator;
+		hasSearchBar = b.hasSearchBar;
+	}
+
+	public static Builder builder() { return new Builder(); }
+
+	public Component m_40786_() { return displayName; } // getDisplayName
+
+	public ItemStack m_40787_() { return iconGenerator.get(); } // getIconItem
+
+	public boolean hasSearchBar() { return hasSearchBar; }
+
+	public void m_269498_(ItemDisplayParameters params, Output out) { displayItemsGenerator.m_257865_(params, out); } // buildContents (generator only)
+
+	public static class Builder {
+		Component displayName = Component.m_237119_();
+		Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
+		boolean hasSearchBar;
+
+		public Builder m_257941_(Component c) { displayName = c; return this; } // title
+
+		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; } // icon
+
+		public Builder m_257501_(DisplayItemsGenerator g) { displayItemsGenerator = g; return this; } // displayItems
+
+		public Builder withSearchBar() { hasSearchBar = true; return this; }
+
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); } // build
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters params, Output output); // accept
+	}
+
+	public static class ItemDisplayParameters {}
+
+	public interface Output {
+		void m_246342_(ItemStack stack); // accept
+
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); } // accept
+	}
+}

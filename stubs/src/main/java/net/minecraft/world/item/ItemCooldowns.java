@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemCooldowns: only what le__memez calls.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> remaining = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) { remaining.put(item, ticks); } // addCooldown
+
+	public boolean m_41519_(Item item) { return remaining.getOrDefault(item, 0) > 0; } // isOnCooldown
+
+	public void m_41518_() { remaining.replaceAll((i, t) -> t - 1); remaining.values().removeIf(t -> t <= 0); } // tick
+}

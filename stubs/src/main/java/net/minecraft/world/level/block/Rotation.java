@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Rotation: only what le__memez calls.
+package net.minecraft.world.level.block;
+
+public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

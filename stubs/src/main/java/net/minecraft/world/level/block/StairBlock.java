@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's StairBlock: only what le__memez calls (no stair shapes here).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties p) {
+		super(p);
+		this.baseState = baseState;
+	}
+
+	public StairBlock(BlockState baseState, BlockBehaviour.Properties p) { this(() -> baseState, p); }
+
+	public BlockState baseState() { return baseState.get(); }
+}
