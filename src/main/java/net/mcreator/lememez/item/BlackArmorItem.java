@@ -14,15 +14,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
@@ -30,47 +26,7 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
  */
 public abstract class BlackArmorItem extends ArmorItem {
 	public BlackArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) { // helmet, chestplate, leggings, boots
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 35;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 8, 6, 3}[type.ordinal()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 15;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_; // ARMOR_EQUIP_GENERIC
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(LeMemezModItems.BLACK_METAL.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "le__memez:black_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 3f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0.1f;
-			}
-		}, type, properties);
+		super(new LeMemezModArmorMaterial("le__memez:black_armor", 35, new int[]{3, 8, 6, 3}, 15, () -> LeMemezModItems.BLACK_METAL.get(), 3f, 0.1f), type, properties);
 	}
 
 	/**

@@ -14,8 +14,10 @@ public class FarfallePastaItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// A copy taken before super eats the stack: the last one eaten still names Farfalle for the cooldown.
+		ItemStack used = itemstack.m_41777_();
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		FarfallePastaPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		FarfallePastaPlayerFinishesUsingItemProcedure.execute(entity, used);
 		return retval;
 	}
 }
