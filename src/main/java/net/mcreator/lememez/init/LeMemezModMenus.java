@@ -116,7 +116,8 @@ public class LeMemezModMenus {
 		 */
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
-				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				Object value = getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+				return defaultValue == null ? (T) value : (T) defaultValue.getClass().cast(value);
 			} catch (ClassCastException e) {
 				return defaultValue;
 			}

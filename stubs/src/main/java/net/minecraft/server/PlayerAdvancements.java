@@ -13,5 +13,8 @@ public class PlayerAdvancements {
 
 	public AdvancementProgress m_135996_(Advancement a) { return progress.computeIfAbsent(a, k -> new AdvancementProgress(k.m_138325_().keySet())); } // getOrStartProgress
 
-	public boolean m_135988_(Advancement a, String criterion) { return m_135996_(a).m_8196_(criterion); } // award
+	/** Stand-in: every award call, in order. */
+	public final List<Advancement> awards = new ArrayList<>();
+
+	public boolean m_135988_(Advancement a, String criterion) { awards.add(a); return m_135996_(a).m_8196_(criterion); } // award
 }

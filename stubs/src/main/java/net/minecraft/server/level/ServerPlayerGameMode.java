@@ -39,6 +39,8 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) { // useItem
+		if (player.m_36335_().m_41519_(stack.m_41720_())) // an item on cooldown is not used
+			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> r = stack.m_41682_(level, player, hand);
 		if (r.m_19095_() != stack)
 			player.m_21008_(hand, r.m_19095_());
