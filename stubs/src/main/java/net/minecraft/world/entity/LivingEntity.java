@@ -7,7 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -15,6 +15,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> worn = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
 	public boolean f_20911_; // swinging
@@ -68,6 +69,7 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity l)
 			lastHurtByMob = l;
 		m_21153_(health - amount);
+		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -173,6 +175,14 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() { // tick: effects count down (expired ones are removed), item use and swing advance
 		super.m_8119_();
+		for (EquipmentSlot slot : EquipmentSlot.values()) { // a changed item in a slot takes its attribute modifiers along
+			Item now = m_6844_(slot).m_41720_(), was = worn.getOrDefault(slot, Items.f_41852_);
+			if (now != was) {
+				was.m_7167_(slot).forEach((a, m) -> { if (m_21051_(a) != null) m_21051_(a).m_22130_(m); });
+				now.m_7167_(slot).forEach((a, m) -> { if (m_21051_(a) != null) m_21051_(a).m_22118_(m); });
+				worn.put(slot, now);
+			}
+		}
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(inst.m_19544_()) == inst && !inst.m_19552_(this, () -> {}) && activeEffects.get(inst.m_19544_()) == inst) {
 				activeEffects.remove(inst.m_19544_());

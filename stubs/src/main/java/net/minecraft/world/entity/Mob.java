@@ -15,6 +15,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_; // xpReward
 	private LivingEntity target;
 	private boolean noAi;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -50,6 +51,10 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) { // now and then the ambient sound
+			ambientSoundTime = -80;
+			m_5496_(m_7515_(), 1, 1);
+		}
 		if (!noAi && m_6084_() && !m_9236_().f_46443_) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();

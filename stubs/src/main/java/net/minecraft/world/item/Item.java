@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -58,6 +60,9 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; } // useOn
+
+	/** What the item adds to its wearer's attributes in that slot (LivingEntity applies it on tick). */
+	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return Map.of(); } // getDefaultAttributeModifiers
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
