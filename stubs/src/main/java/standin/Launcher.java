@@ -149,7 +149,7 @@ public final class Launcher {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 			List<ItemStack> entries = new ArrayList<>();
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(), entries::add);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, entries));
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, entries));
 			tabContents.put(key, Collections.unmodifiableList(entries));
 		}
 		for (VillagerProfession p : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {

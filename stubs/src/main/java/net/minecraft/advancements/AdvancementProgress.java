@@ -12,8 +12,6 @@ public class AdvancementProgress {
 
 	public boolean m_8196_(String c) { return criteria.contains(c) && done.add(c); } // grantProgress
 
-	public boolean m_8209_(String c) { return done.remove(c); } // revokeProgress
-
 	public Iterable<String> m_8219_() { // getRemainingCriteria (a copy)
 		List<String> l = new ArrayList<>(criteria);
 		l.removeAll(done);

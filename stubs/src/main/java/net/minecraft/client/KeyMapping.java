@@ -18,20 +18,12 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	public String m_90860_() { // getName
-		return name;
-	}
-
 	public int key() {
 		return key;
 	}
 
 	public void m_7249_(boolean down) { // setDown
 		isDown = down;
-	}
-
-	public boolean m_90857_() { // isDown
-		return isDown;
 	}
 
 	public boolean m_90859_() { // consumeClick

@@ -16,9 +16,5 @@ public enum Direction {
 
 	public Axis m_122434_() { return axis; } // getAxis
 
-	public static Direction m_122364_(double yRot) { // fromYRot
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floorMod(Math.round(yRot / 90.0), 4)];
-	}
-
 	public enum Axis { X, Y, Z }
 }

@@ -10,15 +10,9 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String k, String v) { map.put(k, v); } // putString
 
-	public Tag m_128365_(String k, Tag v) { map.put(k, v); return v; } // put
-
 	public boolean m_128471_(String k) { return map.get(k) instanceof Boolean b && b; } // getBoolean
 
 	public String m_128461_(String k) { return map.get(k) instanceof String s ? s : ""; } // getString
-
-	public CompoundTag m_128469_(String k) { return map.get(k) instanceof CompoundTag c ? c : new CompoundTag(); } // getCompound
-
-	public boolean m_128441_(String k) { return map.containsKey(k); } // contains
 
 	@Override
 	public CompoundTag m_6426_() {

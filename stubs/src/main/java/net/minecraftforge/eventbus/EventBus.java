@@ -65,14 +65,11 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener(type, e -> listener.accept((T) e))); }
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners)
 			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
-
-	public int listenerCount() { return listeners.size(); }
 
 	@Override
 	public String toString() { return "EventBus[" + name + "]"; }

@@ -29,6 +29,5 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean h) { packetHandled = h; }
 
-		public boolean getPacketHandled() { return packetHandled; }
 	}
 }

@@ -15,8 +15,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(() -> targets.apply(input)); }
 
-	public PacketTarget noArg() { return with(() -> null); }
-
 	public static class PacketTarget {
 		private final Supplier<List<ServerPlayer>> players;
 

@@ -18,7 +18,5 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageType m_269415_() { return type.m_203334_(); } // type
-
 	public Entity m_7639_() { return causingEntity; } // getEntity
 }

@@ -20,8 +20,6 @@ public class MobEffect {
 		return this;
 	}
 
-	public Map<Attribute, AttributeModifier> m_19485_() { return attributeModifiers; } // getAttributeModifiers
-
 	public double m_7048_(int amplifier, AttributeModifier m) { return m.m_22218_() * (amplifier + 1); } // getAttributeModifierValue
 
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) { // addAttributeModifiers

@@ -34,15 +34,11 @@ public abstract class Entity {
 
 	public Level m_9236_() { return level; } // level
 
-	public int m_19879_() { return id; } // getId
-
 	public double m_20185_() { return x; } // getX
 
 	public double m_20186_() { return y; } // getY
 
 	public double m_20189_() { return z; } // getZ
-
-	public Vec3 m_20182_() { return new Vec3(x, y, z); } // position
 
 	public double m_20188_() { return y + m_20206_() * 0.85; } // getEyeY
 
@@ -50,11 +46,7 @@ public abstract class Entity {
 
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; } // setPos
 
-	public float m_146908_() { return yRot; } // getYRot
-
 	public void m_146922_(float r) { yRot = r; } // setYRot
-
-	public float m_146909_() { return xRot; } // getXRot
 
 	public void m_146926_(float r) { xRot = r; } // setXRot
 

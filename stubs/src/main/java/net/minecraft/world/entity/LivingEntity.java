@@ -46,11 +46,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); } // getAttributeValue
 
-	public float getStepHeight() { // Forge: base step plus the step height attribute
-		AttributeInstance i = ForgeMod.STEP_HEIGHT_ADDITION.isPresent() ? m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()) : null;
-		return (float) Math.max(0, m_274421_() + (i == null ? 0 : i.m_22135_()));
-	}
-
 	public float m_21223_() { return health; } // getHealth
 
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); } // getMaxHealth

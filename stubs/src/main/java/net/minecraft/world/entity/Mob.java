@@ -39,8 +39,6 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() { return target; } // getTarget
 
-	public int getExperienceReward() { return f_21364_; }
-
 	public boolean m_7327_(Entity t) { // doHurtTarget: deals the mob's attack damage
 		float dmg = m_21204_().m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 0;
 		return t.m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.MOB_ATTACK), this), dmg);

@@ -14,7 +14,5 @@ public class FoodData {
 
 	public float m_150380_() { return exhaustionLevel; } // getExhaustionLevel
 
-	public int m_38702_() { return foodLevel; } // getFoodLevel
-
 	public boolean m_38721_() { return foodLevel < 20; } // needsFood
 }

@@ -29,7 +29,4 @@ public class Slot {
 
 	public int m_6641_() { return 64; } // getMaxStackSize
 
-	public int m_5866_(ItemStack s) { return Math.min(m_6641_(), s.m_41741_()); } // getMaxStackSize(stack)
-
-	public int getSlotIndex() { return slot; }
 }

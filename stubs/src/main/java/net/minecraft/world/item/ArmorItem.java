@@ -31,8 +31,6 @@ public class ArmorItem extends Item {
 	@Override
 	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == f_265916_.m_266308_() ? modifiers : Map.of(); } // getDefaultAttributeModifiers
 
-	public ArmorItem.Type m_266204_() { return f_265916_; } // getType
-
 	public ArmorMaterial m_40401_() { return f_40379_; } // getMaterial
 
 	public enum Type {

@@ -20,10 +20,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() { return displayName; } // getDisplayName
-
-	public ItemStack m_40787_() { return iconGenerator.get(); } // getIconItem
-
 	public boolean hasSearchBar() { return hasSearchBar; }
 
 	public void m_269498_(ItemDisplayParameters params, Output out) { displayItemsGenerator.m_257865_(params, out); } // buildContents (generator only)

@@ -36,8 +36,6 @@ public class Vec3 {
 
 	public Vec3 m_82541_() { double l = m_82553_(); return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l); } // normalize
 
-	public double m_82557_(Vec3 v) { return m_82546_(v).lengthSqr(); } // distanceToSqr
-
 	double lengthSqr() { return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_; }
 
 	@Override

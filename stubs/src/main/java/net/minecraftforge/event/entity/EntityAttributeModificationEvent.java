@@ -18,8 +18,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 
 	public boolean has(EntityType<? extends LivingEntity> type, Attribute a) { return builders.containsKey(type) && builders.get(type).has(a); }
 
-	public List<EntityType<? extends LivingEntity>> getTypes() { return List.copyOf(builders.keySet()); }
-
 	private AttributeSupplier.Builder builder(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier.Builder b = builders.get(type);
 		if (b == null)

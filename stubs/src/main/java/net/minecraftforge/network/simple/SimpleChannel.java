@@ -29,8 +29,6 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + type.getName() + " registered twice on " + name);
 	}
 
-	public int messageCount() { return codecs.size(); }
-
 	/** Client to server: handled for the server player that stands for the local player. */
 	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER, Host.serverPlayerOfClient()); }
 

@@ -26,10 +26,6 @@ public abstract class AbstractWidget {
 		return y;
 	}
 
-	public Component m_6035_() { // getMessage
-		return message;
-	}
-
 	public boolean m_93696_() { // isFocused
 		return focused;
 	}

@@ -23,10 +23,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() { // getTitle
-		return f_96539_;
-	}
-
 	public List<AbstractWidget> m_6702_() { // children
 		return children;
 	}
@@ -70,10 +66,6 @@ public abstract class Screen {
 
 	public void m_280273_(GuiGraphics g) { // renderBackground
 		g.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680);
-	}
-
-	public AbstractWidget m_7222_() { // getFocused
-		return focused;
 	}
 
 	public void m_7522_(AbstractWidget widget) { // setFocused

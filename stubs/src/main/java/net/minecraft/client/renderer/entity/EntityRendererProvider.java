@@ -22,10 +22,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return models.m_171103_(layer);
 		}
 
-		public EntityModelSet m_174027_() { // getModelSet
-			return models;
-		}
-
 		public ItemRenderer m_174025_() { // getItemRenderer
 			return itemRenderer;
 		}

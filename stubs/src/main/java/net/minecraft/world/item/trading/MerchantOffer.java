@@ -19,8 +19,6 @@ public class MerchantOffer {
 
 	public ItemStack m_45352_() { return baseCostA; } // getBaseCostA
 
-	public ItemStack m_45364_() { return costB; } // getCostB
-
 	public ItemStack m_45368_() { return result; } // getResult
 
 	public int m_45373_() { return maxUses; } // getMaxUses

@@ -8,13 +8,5 @@ import net.minecraft.world.level.block.state.properties.Property;
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Fluid, FluidState> definition) { super(owner, values, definition); }
 
-	public Fluid m_76152_() { return f_61112_; } // getType
-
-	public boolean m_76178_() { return f_61112_ == Fluids.f_76191_; } // isEmpty
-
-	public boolean m_76170_() { return f_61112_.m_7444_(this); } // isSource
-
-	public int m_76186_() { return f_61112_.m_7430_(this); } // getAmount
-
 	public BlockState m_76188_() { return f_61112_.m_5804_(this); } // createLegacyBlock
 }

@@ -38,5 +38,4 @@ public class DimensionDataStorage {
 	}
 
 	/** Host: forget the loaded data, so the next get reads what was saved. */
-	public void unload() { cache.clear(); }
 }

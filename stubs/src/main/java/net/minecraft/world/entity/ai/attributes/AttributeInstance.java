@@ -18,8 +18,6 @@ public class AttributeInstance {
 
 	public void m_22100_(double v) { baseValue = v; } // setBaseValue
 
-	public Collection<AttributeModifier> m_22122_() { return modifiers.values(); } // getModifiers
-
 	public void m_22118_(AttributeModifier m) { // addTransientModifier
 		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");

@@ -17,7 +17,5 @@ public class AttributeMap {
 
 	public double m_22181_(Attribute a) { AttributeInstance i = m_22146_(a); return i == null ? supplier.m_22247_(a) : i.m_22135_(); } // getValue
 
-	public double m_22185_(Attribute a) { AttributeInstance i = m_22146_(a); return i == null ? supplier.m_22247_(a) : i.m_22115_(); } // getBaseValue
-
 	public Collection<Attribute> all() { return supplier.values().keySet(); }
 }

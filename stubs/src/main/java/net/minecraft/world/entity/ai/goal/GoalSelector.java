@@ -16,8 +16,6 @@ public class GoalSelector {
 		goals.add(i, goal);
 	}
 
-	public boolean isRunning(Goal g) { return running.contains(g); }
-
 	public void m_25373_() { // tick
 		for (Goal g : new ArrayList<>(goals)) {
 			if (running.contains(g)) {

@@ -14,8 +14,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block m_60734_() { return f_61112_; } // getBlock
 
-	public boolean m_60713_(Block b) { return f_61112_ == b; } // is
-
 	public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; } // isAir
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { // use

@@ -12,8 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.clazz = clazz;
 	}
 
-	public String m_61708_() { return name; } // getName
-
 	public Class<T> m_61709_() { return clazz; } // getValueClass
 
 	public abstract List<T> m_6908_(); // getPossibleValues
