@@ -37,8 +37,8 @@ public class MeatManEntityProjectile extends AbstractArrow implements ItemSuppli
 	}
 
 	/**
-	 * Fired by MeatManEntity at its target: starts at the shooter, aims a little above the
-	 * target's eyes so the arc meets it (speed 2, spread 12), 3 damage.
+	 * Fired by MeatManEntity at its target: starts at the shooter, aims at the target's eye
+	 * height less 1.1, plus an upward arc of a fifth of the distance (speed 2, spread 12), 3 damage.
 	 */
 	public static MeatManEntityProjectile shoot(LivingEntity shooter, LivingEntity target) {
 		MeatManEntityProjectile arrow = new MeatManEntityProjectile(LeMemezModEntities.MEAT_MAN_PROJECTILE.get(), shooter, shooter.m_9236_());

@@ -38,6 +38,5 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 				out[i] = (a[i] + (b[i] - a[i]) * t) * scale;
 			return out;
 		};
-		public static final Interpolation f_232230_ = f_232229_; // CATMULLROM
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_, f_102809_, f_102810_; // head, hat, body
 	public final ModelPart f_102811_, f_102812_, f_102813_, f_102814_; // rightArm, leftArm, rightLeg, leftLeg
-	public boolean f_102817_; // crouching
 
 	public HumanoidModel(ModelPart root) {
 		f_102808_ = root.m_171324_("head");

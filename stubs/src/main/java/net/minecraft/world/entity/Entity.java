@@ -62,8 +62,6 @@ public abstract class Entity {
 
 	public void m_6853_(boolean g) { onGround = g; } // setOnGround
 
-	public float m_274421_() { return maxUpStep; } // maxUpStep
-
 	public void m_274367_(float s) { maxUpStep = s; } // setMaxUpStep
 
 	public float m_20205_() { return type.m_20678_(); } // getBbWidth

@@ -27,6 +27,4 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack s) { return true; } // mayPlace
 
-	public int m_6641_() { return 64; } // getMaxStackSize
-
 }

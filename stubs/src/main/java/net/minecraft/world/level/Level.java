@@ -113,6 +113,4 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RandomSource m_213780_() { return f_46441_; }
-
-	/** Host: one tick of the entities (removed ones are dropped). */
 }

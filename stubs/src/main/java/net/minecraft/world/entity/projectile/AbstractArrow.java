@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	protected boolean f_36703_; // inGround
 	public Pickup f_36705_ = Pickup.DISALLOWED; // pickup
 	private double baseDamage = 2;
 	private int knockback;

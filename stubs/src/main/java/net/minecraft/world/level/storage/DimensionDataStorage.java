@@ -36,6 +36,4 @@ public class DimensionDataStorage {
 			}
 		});
 	}
-
-	/** Host: forget the loaded data, so the next get reads what was saved. */
 }
