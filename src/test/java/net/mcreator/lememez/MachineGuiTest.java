@@ -48,7 +48,7 @@ class MachineGuiTest {
 
 	private List<String> awards() { return sp.m_8960_().awards.stream().map(a -> a.m_138327_().m_135815_()).toList(); }
 
-	private boolean done(String adv) { return sp.m_8960_().m_135996_(sp.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("le__memez:" + adv))).m_8193_(); }
+	private boolean done(String adv) { return sp.m_8960_().m_135996_(sp.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:" + adv))).m_8193_(); }
 
 	private void sandwich(ItemLike middle) {
 		put(0, LeMemezModItems.TORTILLA.get(), 1);

@@ -17,18 +17,18 @@ public class LeMemezModSounds {
 	 * namespace's sound definitions are looked up by. Renaming one without the others leaves the
 	 * sound unresolved. The supplier runs only at registration, so get() before then fails.
 	 */
-	public static final RegistryObject<SoundEvent> FART = REGISTRY.register("fart", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "fart")));
-	public static final RegistryObject<SoundEvent> ITALIA = REGISTRY.register("italia", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "italia")));
-	public static final RegistryObject<SoundEvent> MANDELA = REGISTRY.register("mandela", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "mandela")));
-	public static final RegistryObject<SoundEvent> DREAM = REGISTRY.register("dream", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "dream")));
-	public static final RegistryObject<SoundEvent> BLUE = REGISTRY.register("blue", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "blue")));
-	public static final RegistryObject<SoundEvent> SUGARCOAT = REGISTRY.register("sugarcoat", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "sugarcoat")));
-	public static final RegistryObject<SoundEvent> JOJOTP = REGISTRY.register("jojotp", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "jojotp")));
-	public static final RegistryObject<SoundEvent> JOJOINES = REGISTRY.register("jojoines", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "jojoines")));
-	public static final RegistryObject<SoundEvent> LOBOTOMY = REGISTRY.register("lobotomy", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "lobotomy")));
-	public static final RegistryObject<SoundEvent> XPON = REGISTRY.register("xpon", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "xpon")));
-	public static final RegistryObject<SoundEvent> XPOFF = REGISTRY.register("xpoff", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "xpoff")));
-	public static final RegistryObject<SoundEvent> CROWIDLE = REGISTRY.register("crowidle", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "crowidle")));
-	public static final RegistryObject<SoundEvent> CROWHURT = REGISTRY.register("crowhurt", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "crowhurt")));
-	public static final RegistryObject<SoundEvent> CROWDEATH = REGISTRY.register("crowdeath", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("le__memez", "crowdeath")));
+	public static final RegistryObject<SoundEvent> FART = REGISTRY.register("fart", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "fart")));
+	public static final RegistryObject<SoundEvent> ITALIA = REGISTRY.register("italia", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "italia")));
+	public static final RegistryObject<SoundEvent> MANDELA = REGISTRY.register("mandela", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "mandela")));
+	public static final RegistryObject<SoundEvent> DREAM = REGISTRY.register("dream", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "dream")));
+	public static final RegistryObject<SoundEvent> BLUE = REGISTRY.register("blue", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "blue")));
+	public static final RegistryObject<SoundEvent> SUGARCOAT = REGISTRY.register("sugarcoat", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "sugarcoat")));
+	public static final RegistryObject<SoundEvent> JOJOTP = REGISTRY.register("jojotp", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "jojotp")));
+	public static final RegistryObject<SoundEvent> JOJOINES = REGISTRY.register("jojoines", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "jojoines")));
+	public static final RegistryObject<SoundEvent> LOBOTOMY = REGISTRY.register("lobotomy", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "lobotomy")));
+	public static final RegistryObject<SoundEvent> XPON = REGISTRY.register("xpon", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "xpon")));
+	public static final RegistryObject<SoundEvent> XPOFF = REGISTRY.register("xpoff", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "xpoff")));
+	public static final RegistryObject<SoundEvent> CROWIDLE = REGISTRY.register("crowidle", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "crowidle")));
+	public static final RegistryObject<SoundEvent> CROWHURT = REGISTRY.register("crowhurt", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "crowhurt")));
+	public static final RegistryObject<SoundEvent> CROWDEATH = REGISTRY.register("crowdeath", () -> SoundEvent.m_262824_(new ResourceLocation("le__memez", "crowdeath")));
 }

@@ -70,7 +70,7 @@ public class BuckshotWhileThisGUIIsOpenTickProcedure {
 			// awarded unless the progress check already passes, and in that case repeats skip the
 			// loop.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("le__memez:la_piadineria"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:la_piadineria"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_())
 					for (String _criterion : _ap.m_8219_())
@@ -119,7 +119,7 @@ public class BuckshotWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("le__memez:la_piadineria"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:la_piadineria"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_())
 					for (String _criterion : _ap.m_8219_())
@@ -168,7 +168,7 @@ public class BuckshotWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("le__memez:la_piadineria"));
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:la_piadineria"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_())
 					for (String _criterion : _ap.m_8219_())

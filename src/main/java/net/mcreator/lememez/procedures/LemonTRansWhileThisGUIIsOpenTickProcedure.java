@@ -42,7 +42,7 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof ServerPlayer _serverPlayer) {
                 // All three recipes look up the same id, le__memez:transformation, so changing the
                 // id means editing every copy.
-                Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("le__memez:transformation"));
+                Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:transformation"));
                 AdvancementProgress _ap = _serverPlayer.m_8960_().m_135996_(_adv);
                 // Once the advancement is done, nothing is awarded again, even though this runs on
                 // every tick.
@@ -71,7 +71,7 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
             }
 
             if (entity instanceof ServerPlayer _serverPlayer) {
-                Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("le__memez:transformation"));
+                Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:transformation"));
                 AdvancementProgress _ap = _serverPlayer.m_8960_().m_135996_(_adv);
                 if (!_ap.m_8193_()) {
                     for (String criteria : _ap.m_8219_())
@@ -97,7 +97,7 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
             }
 
             if (entity instanceof ServerPlayer _serverPlayer) {
-                Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("le__memez:transformation"));
+                Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:transformation"));
                 AdvancementProgress _ap = _serverPlayer.m_8960_().m_135996_(_adv);
                 if (!_ap.m_8193_()) {
                     for (String criteria : _ap.m_8219_())
@@ -108,7 +108,7 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof ServerPlayer _serverPlayer) {
                 // The id le__memez:rolex_advancment is used exactly as written here, so it has to
                 // match wherever the advancement is defined.
-                Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(ResourceLocation.parse("le__memez:rolex_advancment"));
+                Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:rolex_advancment"));
                 AdvancementProgress _ap = _serverPlayer.m_8960_().m_135996_(_adv);
                 if (!_ap.m_8193_()) {
                     for (String criteria : _ap.m_8219_())

@@ -15,10 +15,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
 	}
 
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
-
-	public static ResourceLocation fromNamespaceAndPath(String ns, String path) { return new ResourceLocation(ns, path); }
-
 	public String m_135827_() { return namespace; } // getNamespace
 
 	public String m_135815_() { return path; } // getPath

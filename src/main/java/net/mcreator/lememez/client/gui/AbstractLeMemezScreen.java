@@ -32,7 +32,7 @@ public abstract class AbstractLeMemezScreen<T extends AbstractContainerMenu> ext
 		this.entity = entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
-		this.texture = ResourceLocation.parse("le__memez:textures/screens/" + name + ".png");
+		this.texture = new ResourceLocation("le__memez:textures/screens/" + name + ".png");
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class DarkWebScreen extends AbstractContainerScreen<DarkWebMenu> implemen
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("le__memez:textures/screens/dark_web.png");
+	private static final ResourceLocation texture = new ResourceLocation("le__memez:textures/screens/dark_web.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -63,7 +63,7 @@ public class DarkWebScreen extends AbstractContainerScreen<DarkWebMenu> implemen
 
 		// This is drawn after the main texture, so it lies over it. At 620 by 475 from offset
 		// (-51, +135) it reaches 51 left of the origin, 57 past x 512 and 98 past y 512.
-		guiGraphics.m_280163_(ResourceLocation.parse("le__memez:textures/screens/undertemplate.png"), this.f_97735_ - 51, this.f_97736_ + 135, 0, 0, 620, 475, 620, 475);
+		guiGraphics.m_280163_(new ResourceLocation("le__memez:textures/screens/undertemplate.png"), this.f_97735_ - 51, this.f_97736_ + 135, 0, 0, 620, 475, 620, 475);
 
 		RenderSystem.disableBlend();
 	}

@@ -38,7 +38,7 @@ public class MinegleScreen extends AbstractContainerScreen<MinegleMenu> implemen
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("le__memez:textures/screens/minegle.png");
+	private static final ResourceLocation texture = new ResourceLocation("le__memez:textures/screens/minegle.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -35,7 +35,7 @@ public class RoadToEternalBoobiesScreen extends AbstractContainerScreen<RoadToEt
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("le__memez:textures/screens/road_to_eternal_boobies.png");
+	private static final ResourceLocation texture = new ResourceLocation("le__memez:textures/screens/road_to_eternal_boobies.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -53,11 +53,11 @@ public class RoadToEternalBoobiesScreen extends AbstractContainerScreen<RoadToEt
 
 		// This is drawn 16 rows above f_97736_, covering rows -16 to -1, so it sits entirely
 		// outside the 166-row area of the main texture.
-		guiGraphics.m_280163_(ResourceLocation.parse("le__memez:textures/screens/peace.png"), this.f_97735_ + 123, this.f_97736_ - 16, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("le__memez:textures/screens/peace.png"), this.f_97735_ + 123, this.f_97736_ - 16, 0, 0, 16, 16, 16, 16);
 
 		// This is drawn last and at the same 260 by 166 size, covering rows -2 to 163. It hides
 		// the main texture except rows 164 and 165, and overlaps the peace icon on rows -2 and -1.
-		guiGraphics.m_280163_(ResourceLocation.parse("le__memez:textures/screens/book.png"), this.f_97735_ + 0, this.f_97736_ - 2, 0, 0, 260, 166, 260, 166);
+		guiGraphics.m_280163_(new ResourceLocation("le__memez:textures/screens/book.png"), this.f_97735_ + 0, this.f_97736_ - 2, 0, 0, 260, 166, 260, 166);
 
 		RenderSystem.disableBlend();
 	}

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * it.
  */
 public class ModelDeathThirteen<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("le__memez", "model_death_thirteen"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "model_death_thirteen"), "main");
 	public final ModelPart body;
 	public final ModelPart Shoulders;
 	public final ModelPart collar;

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Static model built from two root parts on a 256x256 texture. Nothing here animates it.
  */
 public class ModelPizzaBoss<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("le__memez", "model_pizza_boss"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "model_pizza_boss"), "main");
 	public final ModelPart crosta;
 	public final ModelPart bb_main;
 

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Model whose whole tree hangs under the single root part SKIBIDI, on a 64x64 texture.
  */
 public class Modelblackmetalarmorrrrrr<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("le__memez", "modelblackmetalarmorrrrrr"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "modelblackmetalarmorrrrrr"), "main");
 	public final ModelPart SKIBIDI;
 	public final ModelPart ArmsL;
 	public final ModelPart SpallaL;

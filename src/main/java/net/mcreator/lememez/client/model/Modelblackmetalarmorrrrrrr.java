@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Every part hangs below the single root SKIBIDI, and no part is posed again after construction.
  */
 public class Modelblackmetalarmorrrrrrr<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("le__memez", "modelblackmetalarmorrrrrrr"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "modelblackmetalarmorrrrrrr"), "main");
 	public final ModelPart SKIBIDI;
 	public final ModelPart ArmsL;
 	public final ModelPart SpallaL;

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * A single root, SKIBIDI, carries all parts, and their poses stay as built.
  */
 public class Modelblackmetalarmorrrrrrrr<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("le__memez", "modelblackmetalarmorrrrrrrr"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "modelblackmetalarmorrrrrrrr"), "main");
 	public final ModelPart SKIBIDI;
 	public final ModelPart ArmsL;
 	public final ModelPart SpallaL;

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * boxes are added. All parts hang under body.
  */
 public class Modelbonzibuddy<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("le__memez", "modelbonzibuddy"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "modelbonzibuddy"), "main");
 	public final ModelPart body;
 	public final ModelPart head;
 	public final ModelPart RightArm;

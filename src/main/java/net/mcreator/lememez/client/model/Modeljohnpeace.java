@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * boxes are added. Part names are the ones johnpeaceAnimation targets.
  */
 public class Modeljohnpeace<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("le__memez", "modeljohnpeace"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "modeljohnpeace"), "main");
 	public final ModelPart body;
 	public final ModelPart RightArm;
 	public final ModelPart LeftArm;

@@ -22,7 +22,7 @@ public class AnnoyingOrangeEntityRenderer extends MobRenderer<AnnoyingOrangeEnti
 	public ResourceLocation m_5478_(AnnoyingOrangeEntityEntity entity) {
 		// The same texture is used for every entity. The "le__memez" namespace and the path must
 		// match the resource folder exactly.
-		return ResourceLocation.parse("le__memez:textures/entities/annoying-orange.png");
+		return new ResourceLocation("le__memez:textures/entities/annoying-orange.png");
 	}
 
 	private static final class AnimatedModel extends SlimeModel<AnnoyingOrangeEntityEntity> {

@@ -18,7 +18,7 @@ public class BonziBuddyRenderer extends MobRenderer<BonziBuddyEntity, Modelbonzi
 	public ResourceLocation m_5478_(BonziBuddyEntity entity) {
 		// The same texture is used for every entity. The path sits under the "le__memez"
 		// namespace.
-		return ResourceLocation.parse("le__memez:textures/entities/bonzi.png");
+		return new ResourceLocation("le__memez:textures/entities/bonzi.png");
 	}
 
 	private static final class AnimatedModel extends Modelbonzibuddy<BonziBuddyEntity> {

@@ -17,6 +17,6 @@ public class CaptainFindusRenderer extends HumanoidMobRenderer<CaptainFindusEnti
 
 	@Override
 	public ResourceLocation m_5478_(CaptainFindusEntity entity) {
-		return ResourceLocation.parse("le__memez:textures/entities/captain_findus.png");
+		return new ResourceLocation("le__memez:textures/entities/captain_findus.png");
 	}
 }

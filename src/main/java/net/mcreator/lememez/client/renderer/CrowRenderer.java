@@ -17,7 +17,7 @@ public class CrowRenderer extends MobRenderer<CrowEntity, Modelcrow<CrowEntity>>
 	@Override
 	public ResourceLocation m_5478_(CrowEntity entity) {
 		// The same texture is used for every entity, under the "le__memez" namespace.
-		return ResourceLocation.parse("le__memez:textures/entities/crowtexture2.png");
+		return new ResourceLocation("le__memez:textures/entities/crowtexture2.png");
 	}
 
 	private static final class AnimatedModel extends Modelcrow<CrowEntity> {

@@ -15,6 +15,6 @@ public class Death13Renderer extends MobRenderer<Death13Entity, ModelDeathThirte
 
 	@Override
 	public ResourceLocation m_5478_(Death13Entity entity) {
-		return ResourceLocation.parse("le__memez:textures/entities/texture_3.png");
+		return new ResourceLocation("le__memez:textures/entities/texture_3.png");
 	}
 }

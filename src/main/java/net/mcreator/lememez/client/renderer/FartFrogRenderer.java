@@ -17,6 +17,6 @@ public class FartFrogRenderer extends HumanoidMobRenderer<FartFrogEntity, Humano
 
 	@Override
 	public ResourceLocation m_5478_(FartFrogEntity entity) {
-		return ResourceLocation.parse("le__memez:textures/entities/fart_frog.png");
+		return new ResourceLocation("le__memez:textures/entities/fart_frog.png");
 	}
 }

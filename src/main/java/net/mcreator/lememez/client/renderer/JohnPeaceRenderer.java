@@ -18,7 +18,7 @@ public class JohnPeaceRenderer extends MobRenderer<JohnPeaceEntity, Modeljohnpea
 	public ResourceLocation m_5478_(JohnPeaceEntity entity) {
 		// The same texture is used for every entity. The generic file name texture.png must stay
 		// in step with the resource folder.
-		return ResourceLocation.parse("le__memez:textures/entities/texture.png");
+		return new ResourceLocation("le__memez:textures/entities/texture.png");
 	}
 
 	private static final class AnimatedModel extends Modeljohnpeace<JohnPeaceEntity> {

@@ -17,6 +17,6 @@ public class MeatManRenderer extends HumanoidMobRenderer<MeatManEntity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(MeatManEntity entity) {
-		return ResourceLocation.parse("le__memez:textures/entities/meat_man.png");
+		return new ResourceLocation("le__memez:textures/entities/meat_man.png");
 	}
 }

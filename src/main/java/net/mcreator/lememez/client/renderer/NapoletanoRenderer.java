@@ -17,6 +17,6 @@ public class NapoletanoRenderer extends HumanoidMobRenderer<NapoletanoEntity, Hu
 
 	@Override
 	public ResourceLocation m_5478_(NapoletanoEntity entity) {
-		return ResourceLocation.parse("le__memez:textures/entities/napoletano.png");
+		return new ResourceLocation("le__memez:textures/entities/napoletano.png");
 	}
 }

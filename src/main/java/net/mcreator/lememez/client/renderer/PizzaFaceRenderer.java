@@ -15,6 +15,6 @@ public class PizzaFaceRenderer extends MobRenderer<PizzaFaceEntity, ModelPizzaBo
 
 	@Override
 	public ResourceLocation m_5478_(PizzaFaceEntity entity) {
-		return ResourceLocation.parse("le__memez:textures/entities/texture_2.png");
+		return new ResourceLocation("le__memez:textures/entities/texture_2.png");
 	}
 }

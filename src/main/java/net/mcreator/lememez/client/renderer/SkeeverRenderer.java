@@ -17,7 +17,7 @@ public class SkeeverRenderer extends MobRenderer<SkeeverEntity, Modelskeever<Ske
 	@Override
 	public ResourceLocation m_5478_(SkeeverEntity entity) {
 		// The same texture is used for every entity, under the "le__memez" namespace.
-		return ResourceLocation.parse("le__memez:textures/entities/skeevertexture.png");
+		return new ResourceLocation("le__memez:textures/entities/skeevertexture.png");
 	}
 
 	private static final class AnimatedModel extends Modelskeever<SkeeverEntity> {

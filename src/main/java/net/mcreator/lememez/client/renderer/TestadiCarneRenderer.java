@@ -16,6 +16,6 @@ public class TestadiCarneRenderer extends MobRenderer<TestadiCarneEntity, PigMod
 
 	@Override
 	public ResourceLocation m_5478_(TestadiCarneEntity entity) {
-		return ResourceLocation.parse("le__memez:textures/entities/steve.png");
+		return new ResourceLocation("le__memez:textures/entities/steve.png");
 	}
 }
