@@ -118,11 +118,15 @@ class ComputerTest {
 		assertTrue(slot(0).m_41619_());
 		assertEquals(20, slot(1).m_41613_());
 		assertEquals(LeMemezModItems.UN_EURO.get(), slot(1).m_41720_());
-		put(2, LeMemezModItems.UN_EURO.get(), 30);
+		put(0, LeMemezModItems.OIL_BUCKET.get(), 1);
+		Host.serverTick();
+		assertEquals(40, slot(1).m_41613_());
+		put(2, LeMemezModItems.UN_EURO.get(), 55);
 		put(4, LeMemezModItems.UN_EURO.get(), 35);
 		put(6, LeMemezModItems.UN_EURO.get(), 40);
 		click(widget(Button.class));
-		assertEquals(5, slot(2).m_41613_());
+		Host.serverTick(); // pays once while the bought bucket is still in slot 3
+		assertEquals(30, slot(2).m_41613_());
 		assertEquals(LeMemezModItems.OIL_BUCKET.get(), slot(3).m_41720_());
 		assertTrue(slot(4).m_41619_());
 		assertEquals(LeMemezModItems.VIRUS_KEY.get(), slot(5).m_41720_());

@@ -50,10 +50,10 @@ class MachineGuiTest {
 
 	private boolean done(String adv) { return sp.m_8960_().m_135996_(sp.f_8924_.m_129889_().m_136041_(new ResourceLocation("le__memez:" + adv))).m_8193_(); }
 
-	private void sandwich(ItemLike middle) {
-		put(0, LeMemezModItems.TORTILLA.get(), 1);
-		put(1, middle, 2);
-		put(2, LeMemezModItems.TORTILLA.get(), 1);
+	private void sandwich(ItemLike middle, int n) {
+		put(0, LeMemezModItems.TORTILLA.get(), n);
+		put(1, middle, n);
+		put(2, LeMemezModItems.TORTILLA.get(), n);
 		Host.serverTick();
 	}
 
@@ -61,8 +61,12 @@ class MachineGuiTest {
 	void sandwichMaker() {
 		open(LeMemezModBlocks.SANDWICH_MAKER.get());
 		assertInstanceOf(BuckshotScreen.class, screen());
-		sandwich(LeMemezModItems.COOKEDZSAP.get());
+		sandwich(LeMemezModItems.COOKEDZSAP.get(), 2);
 		assertEquals(LeMemezModItems.Z_SANDWICH.get(), slot(3).m_41720_());
+		for (int i = 0; i < 3; i++)
+			assertEquals(1, slot(i).m_41613_());
+		Host.serverTick();
+		assertEquals(2, slot(3).m_41613_());
 		for (int i = 0; i < 3; i++)
 			assertTrue(slot(i).m_41619_());
 		assertTrue(done("la_piadineria"));
@@ -71,16 +75,20 @@ class MachineGuiTest {
 	@Test
 	void sandwichOtherRecipesAndWrongInputs() {
 		open(LeMemezModBlocks.SANDWICH_MAKER.get());
-		sandwich(LeMemezModItems.LEMON.get());
+		sandwich(LeMemezModItems.LEMON.get(), 1);
 		put(2, Items.f_41852_, 0); // slot 2 emptied
 		put(1, LeMemezModItems.COOKEDZSAP.get(), 1);
 		Host.serverTick();
 		assertTrue(slot(3).m_41619_());
 		assertEquals(LeMemezModItems.TORTILLA.get(), slot(0).m_41720_());
 		assertFalse(done("la_piadineria"));
-		sandwich(LeMemezModItems.MEAT_BALLS.get());
+		sandwich(LeMemezModItems.MEAT_BALLS.get(), 1);
 		assertEquals(LeMemezModItems.MEATBALLPIADINA.get(), slot(3).m_41720_());
-		sandwich(LeMemezModBlocks.PLASTIC.get());
+		sandwich(LeMemezModBlocks.PLASTIC.get(), 1); // waits while another sandwich sits in the output
+		assertEquals(LeMemezModItems.MEATBALLPIADINA.get(), slot(3).m_41720_());
+		assertEquals(1, slot(1).m_41613_());
+		put(3, Items.f_41852_, 0);
+		Host.serverTick();
 		assertEquals(LeMemezModItems.PIADINA_PLASTICHINA.get(), slot(3).m_41720_());
 		assertEquals(List.of("la_piadineria"), awards());
 	}
@@ -89,10 +97,11 @@ class MachineGuiTest {
 	void lemonTransformation() {
 		open(LeMemezModBlocks.ASCENDING_TABLE.get());
 		assertInstanceOf(LemonTRansScreen.class, screen());
-		put(0, LeMemezModItems.LEMON.get(), 1);
+		put(0, LeMemezModItems.LEMON.get(), 3);
 		put(1, LeMemezModItems.DREAM_FUEL.get(), 3);
 		Host.serverTick();
 		assertEquals(LeMemezModItems.RAINBOW_LEMON.get(), slot(0).m_41720_());
+		assertEquals(3, slot(0).m_41613_());
 		assertEquals(2, slot(1).m_41613_());
 		assertTrue(done("transformation"));
 		assertFalse(done("rolex_advancment"));
@@ -133,7 +142,12 @@ class MachineGuiTest {
 		assertEquals(LeMemezModItems.ELECTRICITY.get(), slot(1).m_41720_());
 		Host.serverTick();
 		assertTrue(slot(0).m_41619_());
-		put(0, LeMemezModItems.URANIUM.get(), 1);
+		assertEquals(30, slot(1).m_41613_());
+		put(0, LeMemezModItems.URANIUM.get(), 1); // 30 + 35 does not fit in the stack
+		Host.serverTick();
+		assertEquals(1, slot(0).m_41613_());
+		assertEquals(30, slot(1).m_41613_());
+		put(1, Items.f_41852_, 0);
 		Host.serverTick();
 		assertTrue(slot(0).m_41619_());
 		assertEquals(35, slot(1).m_41613_());
@@ -142,20 +156,20 @@ class MachineGuiTest {
 	@Test
 	void thermoelectricPlantNeedsHeatBelow() {
 		open(LeMemezModBlocks.CENTRALE_TERMO_ELETTRICA_PORTATILE.get());
-		put(0, LeMemezModItems.URANIUM.get(), 1);
+		put(0, LeMemezModItems.OIL_BUCKET.get(), 1);
 		Host.serverTick();
 		assertEquals(1, slot(0).m_41613_());
 		assertTrue(slot(1).m_41619_());
 		Host.serverLevel().m_46597_(POS.m_7495_(), Blocks.f_49991_.m_49966_());
 		Host.serverTick();
-		assertEquals(35, slot(1).m_41613_());
-		put(0, LeMemezModItems.OIL_BUCKET.get(), 1);
+		assertEquals(15, slot(1).m_41613_());
+		put(0, LeMemezModItems.URANIUM.get(), 1);
 		Host.serverLevel().m_46597_(POS.m_7495_(), Blocks.f_50016_.m_49966_());
 		Host.serverTick();
 		assertEquals(1, slot(0).m_41613_());
 		Host.serverLevel().m_46597_(POS.m_7495_(), Blocks.f_50083_.m_49966_());
 		Host.serverTick();
-		assertEquals(15, slot(1).m_41613_());
+		assertEquals(50, slot(1).m_41613_());
 	}
 
 	@Test

@@ -5,13 +5,14 @@ import net.mcreator.lememez.init.LeMemezModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * Runs every tick while the GUI is open. When the block at (x, y, z) is marked heated, a fuel item
- * in slot 0 produces ELECTRICITY in slot 1.
+ * in slot 0 adds ELECTRICITY to slot 1 while slot 1 has room for it.
  */
 public class CentraleTermoElettricaGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -27,10 +28,13 @@ public class CentraleTermoElettricaGUIWhileThisGUIIsOpenTickProcedure {
 				return "";
 			}
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "Heated").equals("True")) {
-			// Oil gives a stack of 15 ELECTRICITY, and uranium gives 35.
+			// Oil adds 15 ELECTRICITY, and uranium adds 35.
 			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu0
 					? _ownerMenu0.getSlots().get(0).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == LeMemezModItems.OIL_BUCKET.get()) {
+					: ItemStack.f_41583_).m_41720_() == LeMemezModItems.OIL_BUCKET.get()
+					&& AbstractContainerMenu.m_38899_(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu1
+							? _ownerMenu1.getSlots().get(1)
+							: null, new ItemStack(LeMemezModItems.ELECTRICITY.get(), 15), false)) {
 				{
 					Player _player = entity instanceof Player ? ((Player) entity) : null;
 					if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
@@ -44,7 +48,7 @@ public class CentraleTermoElettricaGUIWhileThisGUIIsOpenTickProcedure {
 					Player _player = entity instanceof Player ? ((Player) entity) : null;
 					if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
 						ItemStack _setstack = new ItemStack(LeMemezModItems.ELECTRICITY.get()).m_41777_();
-						_setstack.m_41764_(15);
+						_setstack.m_41764_(_ownerMenu.getSlots().get(1).m_7993_().m_41613_() + 15);
 						_ownerMenu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -55,7 +59,10 @@ public class CentraleTermoElettricaGUIWhileThisGUIIsOpenTickProcedure {
 			// 0.
 			if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu4
 					? _ownerMenu4.getSlots().get(0).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == LeMemezModItems.URANIUM.get()) {
+					: ItemStack.f_41583_).m_41720_() == LeMemezModItems.URANIUM.get()
+					&& AbstractContainerMenu.m_38899_(entity instanceof Player _plr5 && _plr5.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu5
+							? _ownerMenu5.getSlots().get(1)
+							: null, new ItemStack(LeMemezModItems.ELECTRICITY.get(), 35), false)) {
 				{
 					Player _player = entity instanceof Player ? ((Player) entity) : null;
 					if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
@@ -67,7 +74,7 @@ public class CentraleTermoElettricaGUIWhileThisGUIIsOpenTickProcedure {
 					Player _player = entity instanceof Player ? ((Player) entity) : null;
 					if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
 						ItemStack _setstack = new ItemStack(LeMemezModItems.ELECTRICITY.get()).m_41777_();
-						_setstack.m_41764_(35);
+						_setstack.m_41764_(_ownerMenu.getSlots().get(1).m_7993_().m_41613_() + 35);
 						_ownerMenu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

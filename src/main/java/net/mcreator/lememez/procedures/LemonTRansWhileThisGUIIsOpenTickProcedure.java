@@ -14,7 +14,8 @@ import net.minecraft.world.item.Items;
 
 /**
  * Runs on every tick while the menu is open. Each recipe needs its own input in slot 0 and
- * DREAM_FUEL in slot 1. It writes the output to slot 0 and passes slot 1 to m_6201_(1).
+ * DREAM_FUEL in slot 1. It turns the whole stack in slot 0 into the output and passes slot 1 to
+ * m_6201_(1).
  */
 public class LemonTRansWhileThisGUIIsOpenTickProcedure {
     public static void execute(Entity entity) {
@@ -29,7 +30,7 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
                 // Crea una copia dell'oggetto seguito dalla espressione .copy()
                 ItemStack _setstack = (new ItemStack(LeMemezModItems.RAINBOW_LEMON.get())).m_41777_();
-                _setstack.m_41764_(1);
+                _setstack.m_41764_(((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_().m_41613_());
                 ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(_setstack);
                 _plr.f_36096_.m_38946_();
             }
@@ -60,7 +61,7 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
                 // Crea una copia dell'oggetto seguito dalla espressione .copy()
                 ItemStack _setstack = (new ItemStack(LeMemezModItems.MOON_SUGAR.get())).m_41777_();
-                _setstack.m_41764_(1);
+                _setstack.m_41764_(((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_().m_41613_());
                 ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(_setstack);
                 _plr.f_36096_.m_38946_();
             }
@@ -86,7 +87,7 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
                 // Crea una copia dell'oggetto seguito dalla espressione .copy()
                 ItemStack _setstack = (new ItemStack(LeMemezModItems.OROLOGIO_ROLEX.get())).m_41777_();
-                _setstack.m_41764_(1);
+                _setstack.m_41764_(((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_().m_41613_());
                 ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(_setstack);
                 _plr.f_36096_.m_38946_();
             }

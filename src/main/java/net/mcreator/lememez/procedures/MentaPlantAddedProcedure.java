@@ -17,9 +17,9 @@ public class MentaPlantAddedProcedure {
             LeMemezModVariables.MapVariables.get(world).syncData(world);
         }
         // 2400 ticks is two minutes. The flag is read again when the task runs, so breaking a
-        // plant in the meantime stops the placement.
+        // plant in the meantime stops the placement, and the menta must still stand here.
         LeMemezMod.queueServerWork(2400, () -> {
-            if (LeMemezModVariables.MapVariables.get(world).menta) {
+            if (LeMemezModVariables.MapVariables.get(world).menta && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == LeMemezModBlocks.MENTA.get()) {
                 world.m_7731_(BlockPos.m_274561_(x, y, z), LeMemezModBlocks.MENTA_PLANT.get().m_49966_(), 3);
             }
         });

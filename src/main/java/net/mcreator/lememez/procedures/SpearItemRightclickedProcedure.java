@@ -18,10 +18,10 @@ public class SpearItemRightclickedProcedure {
 		// The projectile spawns only when m_5776_() is false, but the stack is shrunk on both
 		// sides.
 		if (!projectileLevel.m_5776_()) {
-			// Owner is null, damage 7, silent, no fire or particles, never picked up; knockback 1,
-			// piercing 0.
+			// Owner is the thrower, damage 7, silent, no fire or particles, never picked up;
+			// knockback 1, piercing 0.
 			Projectile _entityToSpawn = (Projectile) initArrowProjectile(
-					(createArrowWeaponItemStack(new SpearEntity((EntityType) LeMemezModEntities.SPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 0)), null, 7, true,
+					(createArrowWeaponItemStack(new SpearEntity((EntityType) LeMemezModEntities.SPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 0)), shooterentity, 7, true,
 					false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(shooterentity.m_20185_(), shooterentity.m_20188_() - 0.1, shooterentity.m_20189_());
 			_entityToSpawn.m_6686_(shooterentity.m_20154_().f_82479_, shooterentity.m_20154_().f_82480_, shooterentity.m_20154_().f_82481_, 1, 0);

@@ -12,8 +12,9 @@ public class VampireOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Outside the night time range: queue one point of damage per point of health
-		if (world.m_8044_() < 12969 || world.m_8044_() > 23460) {
+		// Outside the night time range of the current day: queue one point of damage per point of
+		// health
+		if (world.m_8044_() % 24000 < 12969 || world.m_8044_() % 24000 > 23460) {
 			{
 				// Read once and truncated, so 7.5 queues 7 tasks; a non-living entity gives -1 and
 				// queues none.

@@ -9,17 +9,13 @@ public class YogsteinsPeltHeadwearHelmetEffectProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22278_)) {
-			// Multiplies the base value by 1.5 on every call, compounding: 4 becomes 6, then 9.
+			// Sets the base value to 1.5 times the default, so repeated calls do not compound.
 			_entity.m_21051_(Attributes.f_22278_)
-					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_)
-							? _livEnt.m_21051_(Attributes.f_22278_).m_22135_()
-							: 0) * 1.5);
+					.m_22100_(Attributes.f_22278_.m_22082_() * 1.5);
 		}
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22282_)) {
 			_entity.m_21051_(Attributes.f_22282_)
-					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22282_)
-							? _livEnt.m_21051_(Attributes.f_22282_).m_22135_()
-							: 0) * 1.5);
+					.m_22100_(Attributes.f_22282_.m_22082_() * 1.5);
 		}
 		// Set directly each call, so it does not compound.
 		entity.m_274367_((float) 1.2);

@@ -34,6 +34,11 @@ public abstract class AbstractContainerMenu {
 
 	public void m_38946_() { broadcasts++; } // broadcastChanges
 
+	public static boolean m_38899_(Slot slot, ItemStack stack, boolean stackSizeMatters) { // canItemQuickReplace: the slot is empty, or holds this item with room for the stack
+		ItemStack in = slot == null ? ItemStack.f_41583_ : slot.m_7993_();
+		return in.m_41619_() || ItemStack.m_150942_(stack, in) && in.m_41613_() + (stackSizeMatters ? 0 : stack.m_41613_()) <= stack.m_41741_();
+	}
+
 	protected void m_150411_(Player player, Container container) { // clearContainer: gives the items back (dropped if the player is gone)
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack s = container.m_8016_(i);
