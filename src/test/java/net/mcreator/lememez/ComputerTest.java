@@ -17,6 +17,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class ComputerTest {
@@ -49,7 +50,7 @@ class ComputerTest {
 			screen().m_5534_(c, 0);
 	}
 
-	// J12 up to Minegle: computer, one electricity, desktop button.
+	// The way to Minegle: computer, one electricity, desktop button.
 	private void toMinegle() {
 		BlockPos pos = new BlockPos(3, 0, 3);
 		Host.serverLevel().m_46597_(pos, LeMemezModBlocks.COMPUTER.get().m_49966_());
@@ -83,7 +84,7 @@ class ComputerTest {
 		type("dark webs");
 		Host.serverTick();
 		assertInstanceOf(MinegleMenu.class, sp.f_36096_);
-		screen().m_7933_(259, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0);
 		type("  ");
 		assertEquals("dark web  ", ((MinegleMenu) sp.f_36096_).getMenuState().get("0:google"));
 		Host.serverTick();
@@ -149,7 +150,7 @@ class ComputerTest {
 			assertTrue(slot(i).m_41619_(), "slot " + i);
 		assertEquals(24, slot(2).m_41613_());
 		assertEquals(34, slot(4).m_41613_());
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(screen());
 		assertSame(sp.f_36095_, sp.f_36096_);
 		assertEquals(58, sp.m_150109_().m_18947_(LeMemezModItems.UN_EURO.get()));

@@ -18,6 +18,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class MachineGuiTest {
@@ -184,7 +185,7 @@ class MachineGuiTest {
 			assertInstanceOf(types[0], sp.f_36096_);
 			assertInstanceOf(types[0], Host.localPlayer(sp).f_36096_);
 			assertInstanceOf(types[1], screen());
-			assertTrue(screen().m_7933_(256, 0, 0));
+			assertTrue(screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(screen());
 			assertSame(sp.f_36095_, sp.f_36096_);
 		});
@@ -195,7 +196,7 @@ class MachineGuiTest {
 		open(LeMemezModBlocks.SANDWICH_MAKER.get());
 		put(0, LeMemezModItems.TORTILLA.get(), 2);
 		put(1, LeMemezModItems.MEAT_BALLS.get(), 1);
-		screen().m_7933_(256, 0, 0);
+		screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(2, sp.m_150109_().m_18947_(LeMemezModItems.TORTILLA.get()));
 		assertEquals(1, sp.m_150109_().m_18947_(LeMemezModItems.MEAT_BALLS.get()));
 		open(LeMemezModBlocks.ASCENDING_TABLE.get());

@@ -16,9 +16,9 @@ public class AnelliProcedure {
 		// Both tests need a LivingEntity, so the -1.0F fallbacks below are never reached inside
 		// this branch.
 		if ((((entity instanceof LivingEntity _livEnt_1 ? _livEnt_1.m_21206_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.BLOOD_RUBY_RING.get())
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) == true))) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			// Argument is (m_21233_ - m_21223_) / 2 truncated to int, e.g. 20 and 5 give 7.
 			if (itemstack.m_220157_((int) ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21233_() : -1.0F)
 					- ((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1.0F)) / 2.0),

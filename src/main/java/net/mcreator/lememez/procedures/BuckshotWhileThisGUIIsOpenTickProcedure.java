@@ -41,7 +41,7 @@ public class BuckshotWhileThisGUIIsOpenTickProcedure {
 				if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
 					// The output grows by one first and the inputs shrink after it. m_38946_
 					// follows every slot change.
-					ItemStack _setstack = new ItemStack(LeMemezModItems.Z_SANDWICH.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LeMemezModItems.Z_SANDWICH.get());
 					_setstack.m_41764_(_ownerMenu.getSlots().get(3).m_7993_().m_41613_() + 1);
 					_ownerMenu.getSlots().get(3).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -98,7 +98,7 @@ public class BuckshotWhileThisGUIIsOpenTickProcedure {
 			{
 				Player _player = entity instanceof Player ? ((Player) entity) : null;
 				if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
-					ItemStack _setstack = new ItemStack(LeMemezModItems.MEATBALLPIADINA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LeMemezModItems.MEATBALLPIADINA.get());
 					_setstack.m_41764_(_ownerMenu.getSlots().get(3).m_7993_().m_41613_() + 1);
 					_ownerMenu.getSlots().get(3).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -150,7 +150,7 @@ public class BuckshotWhileThisGUIIsOpenTickProcedure {
 			{
 				Player _player = entity instanceof Player ? ((Player) entity) : null;
 				if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
-					ItemStack _setstack = new ItemStack(LeMemezModItems.PIADINA_PLASTICHINA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(LeMemezModItems.PIADINA_PLASTICHINA.get());
 					_setstack.m_41764_(_ownerMenu.getSlots().get(3).m_7993_().m_41613_() + 1);
 					_ownerMenu.getSlots().get(3).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -47,7 +47,7 @@ public class CentraleTermoElettricaGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					Player _player = entity instanceof Player ? ((Player) entity) : null;
 					if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
-						ItemStack _setstack = new ItemStack(LeMemezModItems.ELECTRICITY.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(LeMemezModItems.ELECTRICITY.get());
 						_setstack.m_41764_(_ownerMenu.getSlots().get(1).m_7993_().m_41613_() + 15);
 						_ownerMenu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -73,7 +73,7 @@ public class CentraleTermoElettricaGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					Player _player = entity instanceof Player ? ((Player) entity) : null;
 					if (_player != null && _player.f_36096_ instanceof LeMemezModMenus.MenuAccessor _ownerMenu) {
-						ItemStack _setstack = new ItemStack(LeMemezModItems.ELECTRICITY.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(LeMemezModItems.ELECTRICITY.get());
 						_setstack.m_41764_(_ownerMenu.getSlots().get(1).m_7993_().m_41613_() + 35);
 						_ownerMenu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -23,20 +22,19 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
             return;
         // Both slots use the same fallback, so if the entity is not a Player or the menu is not a
         // MenuAccessor, no recipe matches.
-        if ((entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.LEMON.get()
-                && (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.DREAM_FUEL.get()) {
+        if ((entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.LEMON.get()
+                && (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.DREAM_FUEL.get()) {
             // Slot 0 is written before the later recipe checks read it. A RAINBOW_LEMON cannot
             // equal the vanilla inputs below, so only one recipe runs on each tick.
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
-                // Crea una copia dell'oggetto seguito dalla espressione .copy()
-                ItemStack _setstack = (new ItemStack(LeMemezModItems.RAINBOW_LEMON.get())).m_41777_();
-                _setstack.m_41764_(((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_().m_41613_());
-                ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+                ItemStack _setstack = new ItemStack(LeMemezModItems.RAINBOW_LEMON.get());
+                _setstack.m_41764_(((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_().m_41613_());
+                ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_5852_(_setstack);
                 _plr.f_36096_.m_38946_();
             }
 
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
-                ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(1);
+                ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1).m_6201_(1);
                 _plr.f_36096_.m_38946_();
             }
 
@@ -56,18 +54,17 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
 
         // This input is the vanilla Items.f_42501_ rather than the mod's LEMON. The fuel condition
         // matches the first recipe.
-        if ((entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42501_
-                && (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.DREAM_FUEL.get()) {
+        if ((entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42501_
+                && (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.DREAM_FUEL.get()) {
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
-                // Crea una copia dell'oggetto seguito dalla espressione .copy()
-                ItemStack _setstack = (new ItemStack(LeMemezModItems.MOON_SUGAR.get())).m_41777_();
-                _setstack.m_41764_(((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_().m_41613_());
-                ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+                ItemStack _setstack = new ItemStack(LeMemezModItems.MOON_SUGAR.get());
+                _setstack.m_41764_(((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_().m_41613_());
+                ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_5852_(_setstack);
                 _plr.f_36096_.m_38946_();
             }
 
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
-                ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(1);
+                ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1).m_6201_(1);
                 _plr.f_36096_.m_38946_();
             }
 
@@ -82,18 +79,17 @@ public class LemonTRansWhileThisGUIIsOpenTickProcedure {
         }
 
         // Only this recipe grants two advancements, and it grants the shared one first.
-        if ((entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_
-                && (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.DREAM_FUEL.get()) {
+        if ((entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42524_
+                && (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor ? ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == LeMemezModItems.DREAM_FUEL.get()) {
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
-                // Crea una copia dell'oggetto seguito dalla espressione .copy()
-                ItemStack _setstack = (new ItemStack(LeMemezModItems.OROLOGIO_ROLEX.get())).m_41777_();
-                _setstack.m_41764_(((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_7993_().m_41613_());
-                ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+                ItemStack _setstack = new ItemStack(LeMemezModItems.OROLOGIO_ROLEX.get());
+                _setstack.m_41764_(((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_7993_().m_41613_());
+                ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(0).m_5852_(_setstack);
                 _plr.f_36096_.m_38946_();
             }
 
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof LeMemezModMenus.MenuAccessor) {
-                ((Slot) ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1)).m_6201_(1);
+                ((LeMemezModMenus.MenuAccessor) _plr.f_36096_).getSlots().get(1).m_6201_(1);
                 _plr.f_36096_.m_38946_();
             }
 

@@ -8,12 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MentaPlantAddedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        boolean ismentathere = false;
         {
-            boolean _setval = true;
             // The flag belongs to the whole world, not to this position, so breaking any menta
             // plant clears it for every placement still waiting.
-            LeMemezModVariables.MapVariables.get(world).menta = _setval;
+            LeMemezModVariables.MapVariables.get(world).menta = true;
             LeMemezModVariables.MapVariables.get(world).syncData(world);
         }
         // 2400 ticks is two minutes. The flag is read again when the task runs, so breaking a

@@ -6,10 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class MentaPlantDestroyedByPlayerProcedure {
     public static void execute(LevelAccessor world) {
         {
-            boolean _setval = false;
             // Clearing the flag stops every placement that MentaPlantAddedProcedure still has
             // queued, because that task checks the flag first.
-            LeMemezModVariables.MapVariables.get(world).menta = _setval;
+            LeMemezModVariables.MapVariables.get(world).menta = false;
             LeMemezModVariables.MapVariables.get(world).syncData(world);
         }
     }

@@ -19,7 +19,7 @@ public class RollMechanicProcedure {
 			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 0.85),
 					(entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 0.125), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 0.85)));
 			if (entity instanceof Player _player)
-				_player.m_36399_((float) 0.3);
+				_player.m_36399_(0.3F);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class SpearItemRightclickedProcedure {
 		if (!projectileLevel.m_5776_()) {
 			// Owner is the thrower, damage 7, silent, no fire or particles, never picked up;
 			// knockback 1, piercing 0.
-			Projectile _entityToSpawn = (Projectile) initArrowProjectile(
+			Projectile _entityToSpawn = initArrowProjectile(
 					(createArrowWeaponItemStack(new SpearEntity((EntityType) LeMemezModEntities.SPEAR.get(), 0, 0, 0, projectileLevel), 1, (byte) 0)), shooterentity, 7, true,
 					false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(shooterentity.m_20185_(), shooterentity.m_20188_() - 0.1, shooterentity.m_20189_());

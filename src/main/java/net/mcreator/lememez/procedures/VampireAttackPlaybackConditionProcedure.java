@@ -8,6 +8,6 @@ public class VampireAttackPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// False for null or non-living entities; otherwise the f_20911_ flag.
-		return (((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) == true);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false);
 	}
 }

@@ -21,13 +21,13 @@ public class YogsteinOnEntityTickUpdateProcedure {
 		// About 1 call in 100; independent of the roll below, so both can fire on the same call.
 		if (Math.random() < 0.01) {
 			if (entity instanceof SmerdoughEntity _dataEntity)
-				_dataEntity.m_20088_().m_135381_(SmerdoughEntity.DATA_attack, (boolean) (true));
+				_dataEntity.m_20088_().m_135381_(SmerdoughEntity.DATA_attack, true);
 			Entity shooterentity = entity;
 			Level projectileLevel = shooterentity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				// Owner null, damage 5, silent, m_36762_ set, knockback 1, piercing 0 so m_36767_
 				// is skipped.
-				Projectile _entityToSpawn = (Projectile) initArrowProjectile(
+				Projectile _entityToSpawn = initArrowProjectile(
 						(createArrowWeaponItemStack(new PieceOfShitEntity((EntityType) LeMemezModEntities.PIECE_OF_SHIT.get(), 0, 0, 0, projectileLevel), 1, (byte) 0)),
 						null, 5, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.m_6034_(shooterentity.m_20185_(), shooterentity.m_20188_() - 0.1, shooterentity.m_20189_());
@@ -37,13 +37,13 @@ public class YogsteinOnEntityTickUpdateProcedure {
 			}
 			LeMemezMod.queueServerWork(15, () -> {
 				if (entity instanceof SmerdoughEntity _dataEntity)
-					_dataEntity.m_20088_().m_135381_(SmerdoughEntity.DATA_attack, (boolean) (false));
+					_dataEntity.m_20088_().m_135381_(SmerdoughEntity.DATA_attack, false);
 			});
 		}
 		// About 1 call in 500; queues its own 15-tick reset.
 		if (Math.random() < 0.002) {
 			if (entity instanceof SmerdoughEntity _dataEntity)
-				_dataEntity.m_20088_().m_135381_(SmerdoughEntity.DATA_attack, (boolean) (true));
+				_dataEntity.m_20088_().m_135381_(SmerdoughEntity.DATA_attack, true);
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType) LeMemezModEntities.GRIZZLY_BEAR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -54,7 +54,7 @@ public class YogsteinOnEntityTickUpdateProcedure {
 			}
 			LeMemezMod.queueServerWork(15, () -> {
 				if (entity instanceof SmerdoughEntity _dataEntity)
-					_dataEntity.m_20088_().m_135381_(SmerdoughEntity.DATA_attack, (boolean) (false));
+					_dataEntity.m_20088_().m_135381_(SmerdoughEntity.DATA_attack, false);
 			});
 		}
 	}

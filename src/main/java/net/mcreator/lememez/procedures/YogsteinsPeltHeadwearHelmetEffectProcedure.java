@@ -18,6 +18,6 @@ public class YogsteinsPeltHeadwearHelmetEffectProcedure {
 					.m_22100_(Attributes.f_22282_.m_22082_() * 1.5);
 		}
 		// Set directly each call, so it does not compound.
-		entity.m_274367_((float) 1.2);
+		entity.m_274367_(1.2F);
 	}
 }

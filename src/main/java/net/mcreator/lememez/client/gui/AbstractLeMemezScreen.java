@@ -1,5 +1,7 @@
 package net.mcreator.lememez.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.lememez.init.LeMemezModScreens;
@@ -59,7 +61,7 @@ public abstract class AbstractLeMemezScreen<T extends AbstractContainerMenu> ext
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.lememez.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.lememez.init.LeMemezModScreens;
@@ -69,11 +71,11 @@ public class MinegleScreen extends AbstractContainerScreen<MinegleMenu> implemen
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// While the box is focused it receives every key except 256, and its result is returned as
+		// While the box is focused it receives every key except Escape, and its result is returned as
 		// is, so the superclass never sees those keys.
 		if (google.m_93696_())
 			return google.m_7933_(key, b, c);

@@ -1,5 +1,7 @@
 package net.mcreator.lememez.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.lememez.init.LeMemezModScreens;
@@ -57,15 +59,15 @@ public class RoadToEternalBoobiesScreen extends AbstractContainerScreen<RoadToEt
 
 		// This is drawn last and at the same 260 by 166 size, covering rows -2 to 163. It hides
 		// the main texture except rows 164 and 165, and overlaps the peace icon on rows -2 and -1.
-		guiGraphics.m_280163_(new ResourceLocation("le__memez:textures/screens/book.png"), this.f_97735_ + 0, this.f_97736_ - 2, 0, 0, 260, 166, 260, 166);
+		guiGraphics.m_280163_(new ResourceLocation("le__memez:textures/screens/book.png"), this.f_97735_, this.f_97736_ - 2, 0, 0, 260, 166, 260, 166);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

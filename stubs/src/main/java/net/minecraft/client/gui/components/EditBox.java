@@ -4,6 +4,8 @@ package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
@@ -75,15 +77,15 @@ public class EditBox extends AbstractWidget {
 		if (!canConsumeInput())
 			return false;
 		switch (key) {
-			case 259 -> { // backspace
+			case GLFW.GLFW_KEY_BACKSPACE -> {
 				if (cursor > 0) {
 					value = value.substring(0, cursor - 1) + value.substring(cursor);
 					cursor--;
 					changed();
 				}
 			}
-			case 262 -> cursor = Math.min(value.length(), cursor + 1); // right
-			case 263 -> cursor = Math.max(0, cursor - 1); // left
+			case GLFW.GLFW_KEY_RIGHT -> cursor = Math.min(value.length(), cursor + 1);
+			case GLFW.GLFW_KEY_LEFT -> cursor = Math.max(0, cursor - 1);
 			default -> {
 				return false;
 			}
