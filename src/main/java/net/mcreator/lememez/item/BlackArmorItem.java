@@ -5,10 +5,10 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.mcreator.lememez.client.model.Modelblackmetalarmorrrrrr;
-import net.mcreator.lememez.client.model.Modelblackmetalarmorrrrrrr;
-import net.mcreator.lememez.client.model.Modelblackmetalarmorrrrrrrr;
+import net.mcreator.lememez.client.model.Modelblackmetalboots;
+import net.mcreator.lememez.client.model.Modelblackmetalchestplate;
 import net.mcreator.lememez.client.model.Modelblackmetalhelmet;
+import net.mcreator.lememez.client.model.Modelblackmetalleggings;
 import net.mcreator.lememez.init.LeMemezModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -53,7 +53,7 @@ public abstract class BlackArmorItem extends ArmorItem {
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(armourModel(() -> {
-				Modelblackmetalarmorrrrrr<?> model = new Modelblackmetalarmorrrrrr<>(bake(Modelblackmetalarmorrrrrr.LAYER_LOCATION));
+				Modelblackmetalchestplate<?> model = new Modelblackmetalchestplate<>(bake(Modelblackmetalchestplate.LAYER_LOCATION));
 				return humanoid(null, model.SKIBIDI, model.ArmsL, model.ArmsR, null, null);
 			}));
 		}
@@ -66,7 +66,7 @@ public abstract class BlackArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armourModel(() -> humanoid(null, new Modelblackmetalarmorrrrrrr<>(bake(Modelblackmetalarmorrrrrrr.LAYER_LOCATION)).SKIBIDI, null, null, null, null)));
+			consumer.accept(armourModel(() -> humanoid(null, new Modelblackmetalleggings<>(bake(Modelblackmetalleggings.LAYER_LOCATION)).SKIBIDI, null, null, null, null)));
 		}
 	}
 
@@ -77,7 +77,7 @@ public abstract class BlackArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armourModel(() -> humanoid(null, null, null, null, null, new Modelblackmetalarmorrrrrrrr<>(bake(Modelblackmetalarmorrrrrrrr.LAYER_LOCATION)).SKIBIDI)));
+			consumer.accept(armourModel(() -> humanoid(null, null, null, null, null, new Modelblackmetalboots<>(bake(Modelblackmetalboots.LAYER_LOCATION)).SKIBIDI)));
 		}
 	}
 

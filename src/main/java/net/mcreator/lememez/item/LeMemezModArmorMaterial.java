@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * The material of one of the mod's armour sets. Durability is the factor times 11, 16, 15 and 13 for
  * helmet, chestplate, leggings and boots; defense is given in that order too.
  */
-public record LeMemezModArmorMaterial(String name, int durabilityFactor, int[] defense, int enchantment, Supplier<Item> repairItem, float toughness, float knockback) implements ArmorMaterial {
+public record LeMemezModArmorMaterial(String name, int durabilityFactor, int[] defense, int enchantmentValue, Supplier<Item> repairItem, float toughness, float knockbackResistance) implements ArmorMaterial {
 	@Override
 	public int m_266425_(ArmorItem.Type type) {
 		return new int[]{11, 16, 15, 13}[type.ordinal()] * durabilityFactor;
@@ -27,7 +27,7 @@ public record LeMemezModArmorMaterial(String name, int durabilityFactor, int[] d
 
 	@Override
 	public int m_6646_() {
-		return enchantment;
+		return enchantmentValue;
 	}
 
 	@Override
@@ -52,6 +52,6 @@ public record LeMemezModArmorMaterial(String name, int durabilityFactor, int[] d
 
 	@Override
 	public float m_6649_() {
-		return knockback;
+		return knockbackResistance;
 	}
 }

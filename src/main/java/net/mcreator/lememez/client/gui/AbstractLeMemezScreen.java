@@ -15,14 +15,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 /**
- * DarkWebScreen's layout shared by the plain 176x166 screens: one texture
+ * The layout shared by the plain 176x166 screens: one texture
  * le__memez:textures/screens/<registry name>.png, Escape closes.
  */
 public abstract class AbstractLeMemezScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> implements LeMemezModScreens.ScreenAccessor {
 	protected final Level world;
 	protected final int x, y, z;
 	protected final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private final ResourceLocation texture;
 
 	protected AbstractLeMemezScreen(T container, Inventory inventory, Component text, String name, Level world, int x, int y, int z, Player entity) {
@@ -39,8 +38,6 @@ public abstract class AbstractLeMemezScreen<T extends AbstractContainerMenu> ext
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Every part hangs below the single root SKIBIDI, and no part is posed again after construction.
  */
-public class Modelblackmetalarmorrrrrrr<T extends Entity> extends EntityModel<T> {
+public class Modelblackmetalleggings<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "modelblackmetalarmorrrrrrr"), "main");
 	public final ModelPart SKIBIDI;
 	public final ModelPart ArmsL;
@@ -33,7 +33,7 @@ public class Modelblackmetalarmorrrrrrr<T extends Entity> extends EntityModel<T>
 	 * Each name must match one given in createBodyLayer, looked up on the same parent it was added
 	 * to.
 	 */
-	public Modelblackmetalarmorrrrrrr(ModelPart root) {
+	public Modelblackmetalleggings(ModelPart root) {
 		this.SKIBIDI = root.m_171324_("SKIBIDI");
 		this.ArmsL = this.SKIBIDI.m_171324_("ArmsL");
 		this.SpallaL = this.SKIBIDI.m_171324_("SpallaL");

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Model whose whole tree hangs under the single root part SKIBIDI, on a 64x64 texture.
  */
-public class Modelblackmetalarmorrrrrr<T extends Entity> extends EntityModel<T> {
+public class Modelblackmetalchestplate<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "modelblackmetalarmorrrrrr"), "main");
 	public final ModelPart SKIBIDI;
 	public final ModelPart ArmsL;
@@ -33,7 +33,7 @@ public class Modelblackmetalarmorrrrrr<T extends Entity> extends EntityModel<T> 
 	 * Lookups must mirror the nesting in createBodyLayer: Addominali sits under Armor, and all
 	 * other parts sit under SKIBIDI.
 	 */
-	public Modelblackmetalarmorrrrrr(ModelPart root) {
+	public Modelblackmetalchestplate(ModelPart root) {
 		this.SKIBIDI = root.m_171324_("SKIBIDI");
 		this.ArmsL = SKIBIDI.m_171324_("ArmsL");
 		this.SpallaL = SKIBIDI.m_171324_("SpallaL");

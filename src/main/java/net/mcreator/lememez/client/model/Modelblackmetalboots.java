@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * A single root, SKIBIDI, carries all parts, and their poses stay as built.
  */
-public class Modelblackmetalarmorrrrrrrr<T extends Entity> extends EntityModel<T> {
+public class Modelblackmetalboots<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("le__memez", "modelblackmetalarmorrrrrrrr"), "main");
 	public final ModelPart SKIBIDI;
 	public final ModelPart ArmsL;
@@ -33,7 +33,7 @@ public class Modelblackmetalarmorrrrrrrr<T extends Entity> extends EntityModel<T
 	 * The names must equal those used in createBodyLayer, and each is read from the parent it was
 	 * added under.
 	 */
-	public Modelblackmetalarmorrrrrrrr(ModelPart root) {
+	public Modelblackmetalboots(ModelPart root) {
 		this.SKIBIDI = root.m_171324_("SKIBIDI");
 		this.ArmsL = this.SKIBIDI.m_171324_("ArmsL");
 		this.SpallaL = this.SKIBIDI.m_171324_("SpallaL");
