@@ -81,8 +81,7 @@ class PlayerTest {
 		setBase(sp, LeMemezModAttributes.BREATHING, 7);
 		assertEquals(List.of(1.0, 7.0, 1.0), attrs(Host.respawn(sp, false)));
 		assertEquals(List.of(1.0, 0.0, 1.0), attrs(lp));
-		Entity crow = LeMemezModEntities.CROW.get().m_20615_(Host.serverLevel());
-		assertNull(((LivingEntity) crow).m_21051_(LeMemezModAttributes.CONTALIBRI.get()));
+		assertNull(LeMemezModEntities.CROW.get().m_20615_(Host.serverLevel()).m_21051_(LeMemezModAttributes.CONTALIBRI.get()));
 	}
 
 	@Test

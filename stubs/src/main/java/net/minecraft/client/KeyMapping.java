@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's KeyMapping: only what le__memez calls, plus press/release, which do what the host's
-// keyboard handler does for a key code: a press counts a click and sets the mapping down, a release sets it up.
+// keyboard handler does for a key code: a press counts a click and calls m_7249_ (setDown) with true, a release
+// calls it with false.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,13 +8,10 @@ import java.util.List;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 		ALL.add(this);
 	}
@@ -23,7 +21,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) { // setDown
-		isDown = down;
 	}
 
 	public boolean m_90859_() { // consumeClick

@@ -7,9 +7,8 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
-	private final ServerPlayer player;
 
-	public PlayerAdvancements(ServerPlayer player) { this.player = player; }
+	public PlayerAdvancements(ServerPlayer player) {}
 
 	public AdvancementProgress m_135996_(Advancement a) { return progress.computeIfAbsent(a, k -> new AdvancementProgress(k.m_138325_().keySet())); } // getOrStartProgress
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel: only what le__memez calls. Catmull-Rom interpolates linearly here.
+// Stand-in for Minecraft's AnimationChannel: only what le__memez calls.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -12,14 +12,13 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_; // player
-	private GameType gameModeForPlayer = GameType.SURVIVAL, previousGameModeForPlayer;
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) { f_9245_ = player; }
 
 	public boolean m_143473_(GameType g) { // changeGameModeForPlayer
 		if (g == gameModeForPlayer)
 			return false;
-		previousGameModeForPlayer = gameModeForPlayer;
 		gameModeForPlayer = g;
 		return true;
 	}

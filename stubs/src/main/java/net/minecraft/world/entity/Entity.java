@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: only what le__memez calls. Plain state: position, rotation, motion, onGround; no physics.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.*;
@@ -16,11 +15,10 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_; // tickCount
 	protected final RandomSource f_19796_ = RandomSource.m_216327_(); // random
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, removed, silent;
 	private CompoundTag persistentData;
@@ -62,7 +60,7 @@ public abstract class Entity {
 
 	public void m_6853_(boolean g) { onGround = g; } // setOnGround
 
-	public void m_274367_(float s) { maxUpStep = s; } // setMaxUpStep
+	public void m_274367_(float s) {} // setMaxUpStep
 
 	public float m_20205_() { return type.m_20678_(); } // getBbWidth
 

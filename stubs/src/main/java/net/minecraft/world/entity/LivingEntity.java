@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<EquipmentSlot, Item> worn = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private LivingEntity lastHurtByMob;
 	public boolean f_20911_; // swinging
 	public int f_20913_; // swingTime
 	public InteractionHand f_20912_; // swingingArm
@@ -61,8 +60,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) { // hurt
 		if (m_9236_().f_46443_ || m_21224_() || amount <= 0)
 			return false;
-		if (source.m_7639_() instanceof LivingEntity l)
-			lastHurtByMob = l;
 		m_21153_(health - amount);
 		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		if (m_21224_())

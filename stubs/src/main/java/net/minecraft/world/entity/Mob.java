@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: only what le__memez calls. Goals run on server ticks unless the mob has no AI.
+// Stand-in for Minecraft's Mob: only what le__memez calls. Goals run on server ticks.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector(); // targetSelector
 	protected int f_21364_; // xpReward
 	private LivingEntity target;
-	private boolean noAi;
 	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -53,7 +52,7 @@ public abstract class Mob extends LivingEntity {
 			ambientSoundTime = -80;
 			m_5496_(m_7515_(), 1, 1);
 		}
-		if (!noAi && m_6084_() && !m_9236_().f_46443_) {
+		if (m_6084_() && !m_9236_().f_46443_) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}

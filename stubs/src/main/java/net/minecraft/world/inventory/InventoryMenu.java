@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	public final boolean f_39816_; // active
-	private final Player owner;
 
 	public InventoryMenu(Inventory inv, boolean active, Player owner) {
 		super(null, 0);
 		this.f_39816_ = active;
-		this.owner = owner;
 		for (int i = 0; i < 36; i++)
 			m_38897_(new Slot(inv, i, 8 + i % 9 * 18, 84 + i / 9 * 18));
 	}

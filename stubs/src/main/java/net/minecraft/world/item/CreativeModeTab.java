@@ -6,14 +6,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final boolean hasSearchBar;
 
 	CreativeModeTab(Builder b) {
-		displayName = b.displayName;
-		iconGenerator = b.iconGenerator;
 		displayItemsGenerator = b.displayItemsGenerator;
 		hasSearchBar = b.hasSearchBar;
 	}
@@ -25,14 +21,12 @@ public class CreativeModeTab {
 	public void m_269498_(ItemDisplayParameters params, Output out) { displayItemsGenerator.m_257865_(params, out); } // buildContents (generator only)
 
 	public static class Builder {
-		Component displayName = Component.m_237119_();
-		Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
 		boolean hasSearchBar;
 
-		public Builder m_257941_(Component c) { displayName = c; return this; } // title
+		public Builder m_257941_(Component c) { return this; } // title
 
-		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; } // icon
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; } // icon
 
 		public Builder m_257501_(DisplayItemsGenerator g) { displayItemsGenerator = g; return this; } // displayItems
 

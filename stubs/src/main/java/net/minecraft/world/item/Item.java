@@ -16,20 +16,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
-	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
+	private final int maxStackSize;
 	private final FoodProperties food;
 	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
 	private Object renderProperties;
 
 	public Item(Properties p) {
 		maxStackSize = p.maxStackSize;
-		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		food = p.food;
 		craftingRemainingItem = p.craftingRemainingItem;
-		fireResistant = p.fireResistant;
 		initializeClient(e -> renderProperties = e);
 	}
 
@@ -80,10 +75,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Properties m_41487_(int n) { maxStackSize = n; return this; } // stacksTo
 
@@ -91,7 +84,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; } // defaultDurability
 
-		public Properties m_41497_(Rarity r) { rarity = r; return this; } // rarity
+		public Properties m_41497_(Rarity r) { return this; } // rarity
 
 		public Properties m_41489_(FoodProperties f) { food = f; return this; } // food
 

@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack(null, 0); // EMPTY
 	private final Item item;
 	private int count;
 

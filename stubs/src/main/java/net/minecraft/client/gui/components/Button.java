@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Button: only what le__memez calls. Clicking it, or Enter/Space while focused, presses it.
 package net.minecraft.client.gui.components;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
@@ -28,7 +30,7 @@ public class Button extends AbstractWidget {
 
 	@Override
 	public boolean m_7933_(int key, int scancode, int mods) {
-		if (!active || !visible || (key != 257 && key != 32 && key != 335))
+		if (!active || !visible || (key != GLFW.GLFW_KEY_ENTER && key != GLFW.GLFW_KEY_SPACE && key != GLFW.GLFW_KEY_KP_ENTER))
 			return false;
 		m_5691_();
 		return true;

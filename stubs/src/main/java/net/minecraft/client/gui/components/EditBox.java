@@ -13,7 +13,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";
-	private int maxLength = 32, cursor, frame;
+	private int maxLength = 32, cursor;
 	private Consumer<String> responder;
 	private Component hint;
 
@@ -50,7 +50,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() { // tick
-		frame++;
 	}
 
 	private void changed() {

@@ -9,10 +9,7 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType(1, 1); // appassti grass'
 	public static final SoundType f_56750_ = new SoundType(1, 1); // napoli's
 	public static final SoundType f_154678_ = new SoundType(1, 1); // mithril block's
-	private final float volume, pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

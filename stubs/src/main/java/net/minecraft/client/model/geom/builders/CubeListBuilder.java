@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: only what le__memez calls. Texture offsets are kept for nothing.
+// Stand-in for Minecraft's CubeListBuilder: only what le__memez calls. Texture offsets are ignored.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

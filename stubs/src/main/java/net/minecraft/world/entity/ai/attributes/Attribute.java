@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
@@ -13,7 +12,7 @@ public class Attribute {
 
 	public double m_22082_() { return defaultValue; } // getDefaultValue
 
-	public Attribute m_22084_(boolean s) { syncable = s; return this; } // setSyncable
+	public Attribute m_22084_(boolean s) { return this; } // setSyncable
 
 	public double m_6740_(double v) { return v; } // sanitizeValue
 
