@@ -99,8 +99,6 @@ public final class Host {
 
 	public static LocalPlayer localPlayer(ServerPlayer sp) { return toClient.get(sp); }
 
-	public static ServerPlayer serverPlayer(LocalPlayer lp) { return toServer.get(lp); }
-
 	/** The server player standing for the client's current local player (null without one). */
 	public static ServerPlayer serverPlayerOfClient() { return toServer.get(Minecraft.m_91087_().f_91074_); }
 

@@ -16,10 +16,6 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	public int key() {
-		return key;
-	}
-
 	public void m_7249_(boolean down) { // setDown
 	}
 

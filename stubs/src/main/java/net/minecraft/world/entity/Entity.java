@@ -20,7 +20,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround, removed, silent;
+	private boolean onGround, removed;
 	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -80,12 +80,10 @@ public abstract class Entity {
 
 	public boolean m_5833_() { return false; } // isSpectator
 
-	public void m_20225_(boolean s) { silent = s; } // setSilent
-
 	public SoundSource m_5720_() { return SoundSource.NEUTRAL; } // getSoundSource
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { // playSound
-		if (!silent && sound != null)
+		if (sound != null)
 			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 

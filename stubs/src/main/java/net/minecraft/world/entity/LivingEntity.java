@@ -132,8 +132,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); } // getMainHandItem
 
-	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); } // getOffhandItem
-
 	// Using an item: the use counts down on ticks, then the item's finishUsingItem runs
 	public void m_6672_(InteractionHand hand) { // startUsingItem
 		ItemStack s = m_21120_(hand);

@@ -24,10 +24,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8099_() {} // registerGoals
 
-	public GoalSelector goals() { return f_21345_; }
-
-	public GoalSelector targets() { return f_21346_; }
-
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); } // createMobAttributes
 
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { // checkMobSpawnRules

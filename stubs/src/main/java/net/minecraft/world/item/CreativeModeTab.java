@@ -7,22 +7,17 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 
 	CreativeModeTab(Builder b) {
 		displayItemsGenerator = b.displayItemsGenerator;
-		hasSearchBar = b.hasSearchBar;
 	}
 
 	public static Builder builder() { return new Builder(); }
-
-	public boolean hasSearchBar() { return hasSearchBar; }
 
 	public void m_269498_(ItemDisplayParameters params, Output out) { displayItemsGenerator.m_257865_(params, out); } // buildContents (generator only)
 
 	public static class Builder {
 		DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
-		boolean hasSearchBar;
 
 		public Builder m_257941_(Component c) { return this; } // title
 
@@ -30,7 +25,7 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator g) { displayItemsGenerator = g; return this; } // displayItems
 
-		public Builder withSearchBar() { hasSearchBar = true; return this; }
+		public Builder withSearchBar() { return this; }
 
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); } // build
 	}

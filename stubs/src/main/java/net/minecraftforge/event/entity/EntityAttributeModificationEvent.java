@@ -16,8 +16,6 @@ public class EntityAttributeModificationEvent extends Event implements IModBusEv
 
 	public void add(EntityType<? extends LivingEntity> type, Attribute a) { builder(type).m_22266_(a); }
 
-	public boolean has(EntityType<? extends LivingEntity> type, Attribute a) { return builders.containsKey(type) && builders.get(type).has(a); }
-
 	private AttributeSupplier.Builder builder(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier.Builder b = builders.get(type);
 		if (b == null)

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -17,7 +16,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() { return item; } // getItem
 
-	public void m_32010_(int ticks) { pickupDelay = ticks; } // setPickUpDelay
-
-	public int pickupDelay() { return pickupDelay; }
+	public void m_32010_(int ticks) {} // setPickUpDelay
 }

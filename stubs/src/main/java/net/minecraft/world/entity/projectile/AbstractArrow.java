@@ -6,10 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	public Pickup f_36705_ = Pickup.DISALLOWED; // pickup
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -27,11 +24,5 @@ public abstract class AbstractArrow extends Projectile {
 
 	public double m_36789_() { return baseDamage; } // getBaseDamage
 
-	public void m_36735_(int k) { knockback = k; } // setKnockback
-
-	public void m_36762_(boolean c) { critArrow = c; } // setCritArrow
-
 	protected abstract ItemStack m_7941_(); // getPickupItem
-
-	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 }

@@ -5,14 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties p) {
 		super(p);
-		this.baseState = baseState;
 	}
 
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties p) { this(() -> baseState, p); }
-
-	public BlockState baseState() { return baseState.get(); }
 }

@@ -16,6 +16,4 @@ public class AttributeMap {
 	public boolean m_22171_(Attribute a) { return supplier.m_22258_(a); } // hasAttribute
 
 	public double m_22181_(Attribute a) { AttributeInstance i = m_22146_(a); return i == null ? supplier.m_22247_(a) : i.m_22135_(); } // getValue
-
-	public Collection<Attribute> all() { return supplier.values().keySet(); }
 }

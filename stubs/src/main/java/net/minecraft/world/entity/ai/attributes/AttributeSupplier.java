@@ -32,8 +32,6 @@ public class AttributeSupplier {
 
 		public Builder m_22268_(Attribute a, double v) { builder.put(a, v); return this; } // add
 
-		public boolean has(Attribute a) { return builder.containsKey(a); }
-
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); } // build
 	}
 }

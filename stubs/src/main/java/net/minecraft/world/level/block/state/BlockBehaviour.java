@@ -11,8 +11,6 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties p) { f_60439_ = p; }
 
-	public Properties properties() { return f_60439_; }
-
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
@@ -46,8 +44,6 @@ public abstract class BlockBehaviour {
 		public Properties m_280658_(NoteBlockInstrument i) { instrument = i; return this; } // instrument
 
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; } // noCollission
-
-		public Properties m_60955_() { canOcclude = false; return this; } // noOcclusion
 
 		public Properties m_222994_() { noLootTable = true; return this; } // noLootTable
 	}
